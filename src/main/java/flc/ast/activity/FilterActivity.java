@@ -1,0 +1,180 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.misc.fj0;
+import com.huawei.hms.videoeditor.ui.misc.k60;
+import com.huawei.hms.videoeditor.ui.misc.lw;
+import com.huawei.hms.videoeditor.ui.misc.p8;
+import com.huawei.hms.videoeditor.ui.misc.v1;
+import com.valtaza.imgedit.fliter.PhotoProcessing;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qcxx.sjsyxj.lkf.R;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Shows the image at imgPath and applies one of eight filters picked from a horizontal list.
+ * Position 0 means no filter.
+ */
+public class FilterActivity extends BaseAc<v1> {
+
+    /**
+     * Must be set before the activity starts. If null or empty, no bitmap is loaded.
+     */
+    public static String imgPath = "";
+
+    private Bitmap mImgBitmap;
+
+    private Bitmap mFilterBitmap;
+
+    private lw filterAdapter;
+
+    /**
+     * Starts at 0 because item 0 is the only one built with true in initData.
+     */
+    private int oldPosition = 0;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_filter;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(v -> finish());
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivFilterRight) {
+            // Saves the filtered result if there is one, otherwise the original bitmap.
+            if (mFilterBitmap != null) {
+                saveImg(mFilterBitmap);
+            } else {
+                saveImg(mImgBitmap);
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull p8<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
+        // Clears the previous item's flag before setting the new one. Both lookups use getItem, so
+        // pos must be a valid index.
+        fj0 oldData = (fj0) filterAdapter.getItem(oldPosition);
+        oldData.c = false;
+        oldPosition = pos;
+        fj0 newData = (fj0) filterAdapter.getItem(oldPosition);
+        newData.c = true;
+        filterAdapter.notifyDataSetChanged();
+
+        if (pos == 0) {
+            // back to the original picture, so saving stores the unfiltered image
+            mFilterBitmap = null;
+            Glide.with(this).load(imgPath).into(mDataBinding.b);
+        } else {
+            setFilter(pos);
+        }
+    }
+
+    @Override
+    public void initData() {
+        // The filters array needs at least eight entries, or the indexing below throws.
+        String[] filterStrArr = getResources().getStringArray(R.array.filters);
+        List<fj0> filterItemList = new ArrayList<>();
+        filterItemList.add(new fj0(filterStrArr[0], R.drawable.filter_1, 0, true));
+        filterItemList.add(new fj0(filterStrArr[1], R.drawable.filter_3, 1, false));
+        filterItemList.add(new fj0(filterStrArr[2], R.drawable.filter_2, 2, false));
+        filterItemList.add(new fj0(filterStrArr[3], R.drawable.filter_4, 3, false));
+        filterItemList.add(new fj0(filterStrArr[4], R.drawable.filter_5, 4, false));
+        filterItemList.add(new fj0(filterStrArr[5], R.drawable.filter_6, 5, false));
+        filterItemList.add(new fj0(filterStrArr[6], R.drawable.filter_7, 6, false));
+        filterItemList.add(new fj0(filterStrArr[7], R.drawable.filter_8, 7, false));
+
+        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        filterAdapter = new lw();
+        mDataBinding.d.setAdapter(filterAdapter);
+        filterAdapter.setOnItemClickListener(this);
+        filterAdapter.setList(filterItemList);
+
+        setImg();
+    }
+
+    private void setImg() {
+        if (imgPath == null || TextUtils.isEmpty(imgPath)) {
+            return;
+        }
+        mImgBitmap = k60.e(imgPath);
+        mDataBinding.b.setImageBitmap(mImgBitmap);
+    }
+
+    private void setFilter(final int filter) {
+        showDialog(getString(R.string.handling));
+
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // Works on a copy, so mImgBitmap keeps the original pixels and every filter starts
+                // from them rather than stacking on the last result.
+                Bitmap bitmap = mImgBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap copy = Bitmap.createBitmap(bitmap);
+                PhotoProcessing.a(copy, filter);
+                emitter.onNext(copy);
+            }
+
+            @Override
+            public void accept(Bitmap b) {
+                // The dialog closes even on a null result, and the previous filtered bitmap stays
+                // shown.
+                dismissDialog();
+                if (b != null) {
+                    FilterActivity.this.mFilterBitmap = b;
+                    mDataBinding.b.setImageBitmap(mFilterBitmap);
+                }
+            }
+        });
+    }
+
+    private void saveImg(Bitmap bitmap) {
+        showDialog(getString(R.string.save_pic_ing));
+
+        // The bitmap is captured when saveImg is called, so a filter chosen during the 500 ms
+        // delay is not the one saved.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RxUtil.create(new RxUtil.Callback<String>() {
+                    @Override
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        k60.k(bitmap, Bitmap.CompressFormat.PNG);
+                        // The value only triggers accept and is never read.
+                        emitter.onNext("");
+                    }
+
+                    @Override
+                    public void accept(String s) {
+                        dismissDialog();
+                        ToastUtils.b(R.string.save_to_album);
+                    }
+                });
+            }
+        }, 500);
+    }
+}

@@ -1,0 +1,420 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.f50;
+import com.huawei.hms.videoeditor.ui.misc.g2;
+import com.huawei.hms.videoeditor.ui.misc.gj0;
+import com.huawei.hms.videoeditor.ui.misc.k60;
+import com.huawei.hms.videoeditor.ui.misc.ke0;
+import com.huawei.hms.videoeditor.ui.misc.m21;
+import com.huawei.hms.videoeditor.ui.misc.p8;
+import com.valtaza.weather.lib.WeatherManager;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import qcxx.sjsyxj.lkf.R;
+
+import stark.common.apis.base.Weather;
+import stark.common.basic.utils.LocationUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Shows the image at imgPath with one of six mark layouts filled with time, date, place and
+ * weather, and saves the marked view.
+ */
+public class MarkActivity extends BaseAc<g2> {
+
+    public static String imgPath = "";
+
+    private AMapLocationClient client;
+
+    private ke0 markAdapter;
+
+    /**
+     * Both positions start at 1, the item built with true, which is also the layout drawn on the
+     * first complete location update.
+     */
+    private int oldPosition = 1;
+
+    private int selPosition = 1;
+
+    private String weather = "";
+
+    private String province = "";
+
+    private String city = "";
+
+    private String district = "";
+
+    /**
+     * setMark runs only while both isSelMark and isLocation are true. The handler sets them from
+     * messages 0, 1 and 2. isInit makes the automatic first selection happen once.
+     */
+    private boolean isSelMark = false;
+    private boolean isLocation = false;
+    private boolean isInit = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_mark;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(v -> finish());
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        markAdapter = new ke0();
+        mDataBinding.k.setAdapter(markAdapter);
+        markAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivMarkRight) {
+            saveMark();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopLoc();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull p8<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
+        gj0 oldData = (gj0) markAdapter.getItem(oldPosition);
+        oldData.b = (false);
+        oldPosition = pos;
+        gj0 newData = (gj0) markAdapter.getItem(oldPosition);
+        newData.b = (true);
+        markAdapter.notifyDataSetChanged();
+
+        // Message 0 only marks a selection. If place and weather are not known yet, the dialog
+        // stays until a later location update sends message 2.
+        selPosition = pos;
+        showDialog(getString(R.string.get_location_ing));
+        handler.sendEmptyMessage(0);
+    }
+
+    @Override
+    public void initData() {
+        setImg();
+        List<gj0> markItemList = new ArrayList<>();
+        markItemList.add(new gj0(R.drawable.aawu, false));
+        markItemList.add(new gj0(R.drawable.shuiyin111, true));
+        markItemList.add(new gj0(R.drawable.shuiyin222, false));
+        markItemList.add(new gj0(R.drawable.shuiyin333, false));
+        markItemList.add(new gj0(R.drawable.shuiyin444, false));
+        markItemList.add(new gj0(R.drawable.shuiyin555, false));
+        markItemList.add(new gj0(R.drawable.shuiyin666, false));
+        markAdapter.setList(markItemList);
+        showDialog(getString(R.string.init_ing));
+        // Location starts only after city data loads. On failure nothing more happens and no mark
+        // is drawn.
+        WeatherManager.initCityData(new WeatherManager.b() {
+            @Override
+            public void a(boolean isSuc) {
+                dismissDialog();
+                if (!isSuc) return;
+                getWeatherByMap();
+            }
+        });
+    }
+
+    private void setImg() {
+        if (imgPath == null || TextUtils.isEmpty(imgPath)) {
+            return;
+        }
+        Bitmap bitmap = k60.e(imgPath);
+        mDataBinding.b.setImageBitmap(bitmap);
+    }
+
+    private void getWeatherByMap() {
+        // With location services off, or the permission denied, no client is created and no mark
+        // appears.
+        if (!LocationUtil.isLocationEnabled()) {
+            ToastUtils.b(R.string.please_open_location);
+            return;
+        }
+        StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION")
+                .reqPermissionDesc(getString(R.string.location_permission))
+                .callback(new StkPermissionHelper.ACallback() {
+                    @Override
+                    public void onGranted() {
+                        startLoc();
+                    }
+
+                    @Override
+                    public void onDenied(boolean b) {
+
+                    }
+                }).request();
+    }
+
+    private void startLoc() {
+        // Only one client exists at a time. Repeat calls do nothing until stopLoc clears it.
+        if (client != null) {
+            return;
+        }
+        showDialog(getString(R.string.get_location_ing));
+
+        client = new AMapLocationClient(mContext);
+
+        AMapLocationClientOption option = new AMapLocationClientOption();
+
+        // Updates arrive every 5 s. After a selection, each complete update redraws the chosen
+        // layout with the current time.
+        option.setInterval(5 * 1000);
+        // Address data is needed for province, city and district.
+        option.setNeedAddress(true);
+        client.setLocationOption(option);
+
+        client.setLocationListener(new AMapLocationListener() {
+            @Override
+            public void onLocationChanged(AMapLocation aMapLocation) {
+                if (null == aMapLocation) {
+                    return;
+                }
+                // A failed fix is ignored, leaving the previous place and flags as they were.
+                if (aMapLocation.getErrorCode() != 0) {
+                    return;
+                }
+                province = aMapLocation.getProvince();
+                city = aMapLocation.getCity();
+                district = aMapLocation.getDistrict();
+                getWeather(aMapLocation.getCity());
+                // weather is written only by getWeather's callback. Until it holds a value,
+                // updates send message 1 and nothing is drawn.
+                if (TextUtils.isEmpty(city) || TextUtils.isEmpty(weather)) {
+                    handler.sendEmptyMessage(1);
+                } else {
+                    handler.sendEmptyMessage(2);
+                    // The first complete update selects layout 1 once, so a mark appears without a
+                    // click.
+                    if (!isInit) {
+                        isInit = true;
+                        selPosition = 1;
+                        handler.sendEmptyMessage(0);
+                    }
+                }
+            }
+        });
+        client.startLocation();
+    }
+
+    private void stopLoc() {
+        // Stops, destroys and drops the client so startLoc can create a new one. Called from
+        // onDestroy.
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+            client = null;
+        }
+    }
+
+    private Handler handler = new Handler(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(@NonNull Message message) {
+            switch (message.what) {
+                case 0:
+                    isSelMark = true;
+                    break;
+
+                case 1:
+                    isLocation = false;
+                    break;
+
+                case 2:
+                    isLocation = true;
+                    break;
+            }
+
+            // A message 1 after a success turns isLocation off again, so later clicks wait for the
+            // next complete update.
+            if (isSelMark && isLocation) {
+                setMark(selPosition);
+                dismissDialog();
+            }
+
+            // Returning false lets the Handler's own handleMessage run as well. That handler does
+            // not override it.
+            return false;
+        }
+    });
+
+    private void saveMark() {
+        showDialog(getString(R.string.save_pic_ing));
+        // The save starts 500 ms after the dialog is shown.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
+                    @Override
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        k60.k(k60.m(mDataBinding.j), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(true);
+                    }
+
+                    @Override
+                    public void accept(Boolean aBoolean) {
+                        dismissDialog();
+                        ToastUtils.b(R.string.save_to_album);
+                    }
+                });
+            }
+        }, 500);
+    }
+
+    /**
+     * Hides all six layout containers, d through i. Every setMark case calls this first, so at
+     * most one is visible.
+     */
+    private void clearView() {
+        mDataBinding.d.setVisibility(View.GONE);
+        mDataBinding.e.setVisibility(View.GONE);
+        mDataBinding.f.setVisibility(View.GONE);
+        mDataBinding.g.setVisibility(View.GONE);
+        mDataBinding.h.setVisibility(View.GONE);
+        mDataBinding.i.setVisibility(View.GONE);
+    }
+
+    private void setMark(int position) {
+        SimpleDateFormat format;
+        // Position 0 shows nothing. Positions 1 to 6 show containers d to i in order.
+        switch (position) {
+            case 0:
+                clearView();
+                break;
+
+            case 1: {
+                clearView();
+                mDataBinding.d.setVisibility(View.VISIBLE);
+
+                format = new SimpleDateFormat("HH:mm");
+                mDataBinding.n.setText(m21.b(format));
+
+                // The parts are joined with no separator. Before the first location they are empty
+                // strings.
+                mDataBinding.m.setText(province + city + district);
+
+                format = new SimpleDateFormat("yyyy.MM.dd EEEE");
+                mDataBinding.l.setText(m21.b(format));
+            }
+            break;
+
+            case 2: {
+                clearView();
+                mDataBinding.e.setVisibility(View.VISIBLE);
+
+                format = new SimpleDateFormat("HH:mm");
+                mDataBinding.q.setText(m21.b(format));
+
+                format = new SimpleDateFormat("yyyy.MM.dd EEEE");
+                mDataBinding.o.setText(m21.b(format));
+
+                mDataBinding.p.setText(province + city + district);
+            }
+            break;
+
+            case 3: {
+                clearView();
+                mDataBinding.f.setVisibility(View.VISIBLE);
+
+                format = new SimpleDateFormat("HH:mm");
+                mDataBinding.t.setText(m21.b(format));
+                format = new SimpleDateFormat("yyyy.MM.dd");
+                String date = m21.b(format);
+                mDataBinding.r.setText(date);
+                mDataBinding.u.setText(m21.a(date, format));
+
+                mDataBinding.s.setText(province + city + district);
+            }
+            break;
+
+            case 4: {
+                clearView();
+                mDataBinding.g.setVisibility(View.VISIBLE);
+
+                mDataBinding.x.setText(weather);
+
+                format = new SimpleDateFormat("yyyy.MM.dd EEEE");
+                mDataBinding.v.setText(m21.b(format));
+
+                // Layouts 4 to 6 show province and city only, without district.
+                mDataBinding.w.setText(province + city);
+            }
+            break;
+
+            case 5: {
+                clearView();
+                mDataBinding.h.setVisibility(View.VISIBLE);
+
+                format = new SimpleDateFormat("yyyy.MM.dd");
+                mDataBinding.y.setText(m21.b(format));
+
+                format = new SimpleDateFormat("HH:mm:ss");
+                mDataBinding.A.setText(m21.b(format));
+
+                mDataBinding.z.setText(province + city);
+
+                mDataBinding.B.setText(weather);
+            }
+            break;
+
+            case 6: {
+                clearView();
+                mDataBinding.i.setVisibility(View.VISIBLE);
+
+                format = new SimpleDateFormat("yyyy.MM.dd");
+                String date = m21.b(format);
+                mDataBinding.F.setText(m21.a(date, format));
+
+                // Layout 6 puts the weather3 string in front of the weather.
+                mDataBinding.E.setText(getString(R.string.weather3) + weather);
+
+                mDataBinding.C.setText(province + city);
+
+                format = new SimpleDateFormat("HH:mm");
+                mDataBinding.D.setText(m21.b(format));
+            }
+            break;
+        }
+    }
+
+    private void getWeather(String city) {
+        WeatherManager.getWeather(this, city, new f50() {
+            @Override
+            public void onResult(boolean isSuc, String msg, @Nullable Object extra) {
+                Weather weather = (Weather) extra;
+                if (isSuc && weather != null) {
+                    // The qualifier is needed because the local weather shadows the field. Only
+                    // the first entry of future is used, so that list must not be empty.
+                    MarkActivity.this.weather = weather.future.get(0).weather;
+                }
+            }
+        });
+    }
+}

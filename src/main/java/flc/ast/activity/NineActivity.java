@@ -1,0 +1,135 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.f11;
+import com.huawei.hms.videoeditor.ui.misc.h60;
+import com.huawei.hms.videoeditor.ui.misc.k60;
+import com.huawei.hms.videoeditor.ui.misc.n2;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qcxx.sjsyxj.lkf.R;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Crops the image to the rect set on binding view a, cuts the crop into a 3×3 grid, and saves the
+ * nine tiles.
+ */
+public class NineActivity extends BaseAc<n2> {
+
+    public static String imgPath = "";
+
+    private Bitmap mImgBitmap;
+    private List<h60> pictureSplitList = new ArrayList<>();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_nine;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(v -> finish());
+        mDataBinding.d.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivNineSave) {
+            saveImg();
+        }
+    }
+
+    @Override
+    public void initData() {
+        setImg();
+    }
+
+    private void setImg() {
+        mImgBitmap = k60.e(imgPath);
+        mDataBinding.c.setImageBitmap(mImgBitmap);
+        mDataBinding.c.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        // With scaling off, the view matrix stays fit-to-screen, so the rect from getBitmapRect
+        // keeps matching the displayed bitmap.
+        mDataBinding.c.setScaleEnabled(false);
+        // Posted so it runs after layout, when the view has a size and getBitmapRect reflects the
+        // fitted image.
+        mDataBinding.c.post(new Runnable() {
+            @Override
+            public void run() {
+                RectF bitmapRect = mDataBinding.c.getBitmapRect();
+                mDataBinding.a.setCropRect(bitmapRect);
+            }
+        });
+    }
+
+    private void saveImg() {
+        showDialog(getString(R.string.save_pic_ing));
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                RectF cropRect = mDataBinding.a.getCropRect();
+                Matrix matrix = mDataBinding.c.getImageViewMatrix();
+
+                // map the crop rect from view coordinates back onto the source bitmap
+                float[] floatArray = new float[9];
+                matrix.getValues(floatArray);
+                f11 matrixHelper = new f11<>(floatArray).b();
+
+                Matrix originMatrix = new Matrix();
+                originMatrix.setValues(matrixHelper.a());
+                originMatrix.mapRect(cropRect);
+
+                // Edges are truncated to int. The mapped rect must lie inside mImgBitmap, or
+                // createBitmap throws IllegalArgumentException.
+                Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
+
+                emitter.onNext(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap b) {
+                if (b != null) {
+                    pictureSplitList = splitImage(b);
+                    for (h60 s : pictureSplitList) {
+                        // Tiles are saved in list order, row by row, index row * 3 + column.
+                        k60.k(s.b, Bitmap.CompressFormat.PNG);
+                    }
+                    ToastUtils.b(R.string.save_to_album);
+                }
+                dismissDialog();
+            }
+        });
+    }
+
+    private List<h60> splitImage(Bitmap b) {
+        List<h60> list = new ArrayList<>(9);
+        int pixes_w = b.getWidth();
+        int pixes_h = b.getHeight();
+        // Integer division drops the remainder. For a 1000×700 crop the tiles are 333×233, and the
+        // rightmost column and bottom row of pixels are not saved.
+        int finalW = pixes_w / 3;
+        int finalH = pixes_h / 3;
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                h60 splitPicture = new h60();
+                splitPicture.a = (row * 3 + column);
+                splitPicture.b = Bitmap.createBitmap(b, column * finalW, row * finalH, finalW, finalH);
+                list.add(splitPicture);
+            }
+        }
+        return list;
+    }
+}

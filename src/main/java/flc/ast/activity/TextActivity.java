@@ -1,0 +1,170 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.c3;
+import com.huawei.hms.videoeditor.ui.misc.ej0;
+import com.huawei.hms.videoeditor.ui.misc.fj;
+import com.huawei.hms.videoeditor.ui.misc.k60;
+import com.huawei.hms.videoeditor.ui.misc.p8;
+
+import flc.ast.BaseAc;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qcxx.sjsyxj.lkf.R;
+
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Shows imgPath with a text overlay whose text and color come from the input field and the color
+ * list, and saves the result as PNG.
+ */
+public class TextActivity extends BaseAc<c3> {
+
+    public static String imgPath = "";
+    private fj colorAdapter;
+    /**
+     * Starts at 1 to match the entry marked selected below and the initial text color #010101.
+     */
+    private int oldPosition = 1;
+
+    private void saveImg() {
+        showDialog(getString(R.string.save_pic_ing));
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RxUtil.create(new RxUtil.Callback<String>() {
+                    @Override
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        Bitmap bitmap = k60.m(mDataBinding.e);
+                        k60.k(bitmap, Bitmap.CompressFormat.PNG);
+                        emitter.onNext("");
+                    }
+
+                    @Override
+                    public void accept(String photoPath) {
+                        dismissDialog();
+                        ToastUtils.b(R.string.save_to_album);
+                    }
+                });
+            }
+        }, 500);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_text;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.d.setOnClickListener(this);
+    }
+
+    private void setImg() {
+        // A null or empty path leaves the image view unset.
+        if (imgPath == null || TextUtils.isEmpty(imgPath)) return;
+        Bitmap bitmap = k60.e(imgPath);
+        mDataBinding.c.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public void initData() {
+        setImg();
+        List<ej0> colorBeanList = new ArrayList<>();
+        colorBeanList.add(new ej0("#FFFFFF", false));
+        colorBeanList.add(new ej0("#010101", true));
+        colorBeanList.add(new ej0("#D0B5A4", false));
+        colorBeanList.add(new ej0("#F5C6BF", false));
+        colorBeanList.add(new ej0("#FA8EA5", false));
+        colorBeanList.add(new ej0("#B17DD2", false));
+        colorBeanList.add(new ej0("#A5201B", false));
+        colorBeanList.add(new ej0("#5FBC8F", false));
+        colorBeanList.add(new ej0("#3F68BC", false));
+        colorBeanList.add(new ej0("#9F45F1", false));
+        colorBeanList.add(new ej0("#E85C90", false));
+        colorBeanList.add(new ej0("#C0C0C0", false));
+
+        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        colorAdapter = new fj();
+        mDataBinding.f.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickListener(this);
+        colorAdapter.setList(colorBeanList);
+        mDataBinding.g.setTextColor(Color.parseColor("#010101"));
+
+        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Every edit is mirrored into the overlay text.
+                mDataBinding.g.setText(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivTextRight:
+                // Saving is refused while the overlay text is empty.
+                if (TextUtils.isEmpty(mDataBinding.g.getText().toString())) {
+                    ToastUtils.b(R.string.please_input_text);
+                    return;
+                }
+                // The help box is hidden first, and saving starts 500 ms later so the saved image
+                // is taken after that change; saveImg itself waits another 500 ms.
+                mDataBinding.g.setShowHelpBox(false);
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        saveImg();
+                    }
+                }, 500);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull p8<?, ?> adapter, @NonNull View view, int position) {
+        // Only the old and new entries change, keeping exactly one selected; tapping the selected
+        // entry clears it and then sets it again.
+        ej0 colorBean1 = (ej0) colorAdapter.getItem(oldPosition);
+        colorBean1.b = false;
+        oldPosition = position;
+        ej0 colorBean2 = (ej0) colorAdapter.getItem(position);
+        colorBean2.b = true;
+        colorAdapter.notifyDataSetChanged();
+        mDataBinding.g.setTextColor(Color.parseColor(((ej0) colorAdapter.getItem(position)).a));
+    }
+}
