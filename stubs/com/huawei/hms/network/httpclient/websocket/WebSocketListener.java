@@ -1,0 +1,5 @@
+// Stand-in for the network kit's WebSocketListener: the type alone.
+package com.huawei.hms.network.httpclient.websocket;
+
+public class WebSocketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the video editor kit's AI engine class z: holds the selection result that B.a hands it.
+package com.huawei.hms.videoeditor.ai.p;
+
+public class z {
+    public long result;
+}
