@@ -171,7 +171,7 @@ public class FilterActivity extends BaseAc<v1> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }

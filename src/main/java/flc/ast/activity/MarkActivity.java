@@ -156,7 +156,7 @@ public class MarkActivity extends BaseAc<g2> {
         // With location services off, or the permission denied, no client is created and no mark
         // appears.
         if (!LocationUtil.isLocationEnabled()) {
-            ToastUtils.b(R.string.please_open_location);
+            ToastUtils.showShort(R.string.please_open_location);
             return;
         }
         StkPermissionHelper.permission("android.permission.ACCESS_FINE_LOCATION")
@@ -281,7 +281,7 @@ public class MarkActivity extends BaseAc<g2> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }

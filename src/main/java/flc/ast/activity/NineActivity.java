@@ -107,7 +107,7 @@ public class NineActivity extends BaseAc<n2> {
                         // Tiles are saved in list order, row by row, index row * 3 + column.
                         k60.k(s.b, Bitmap.CompressFormat.PNG);
                     }
-                    ToastUtils.b(R.string.save_to_album);
+                    ToastUtils.showShort(R.string.save_to_album);
                 }
                 dismissDialog();
             }

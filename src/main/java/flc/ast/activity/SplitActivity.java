@@ -123,7 +123,7 @@ public class SplitActivity extends BaseAc<y2> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }
@@ -185,7 +185,7 @@ public class SplitActivity extends BaseAc<y2> {
             public void accept(Bitmap pintu) {
                 dismissDialog();
                 if (isPicTooLarge) {
-                    ToastUtils.b(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 // A null result leaves the previous preview on screen, while OriBitmap is still
                 // overwritten with null.

@@ -58,7 +58,7 @@ public class TextActivity extends BaseAc<c3> {
                     @Override
                     public void accept(String photoPath) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }
@@ -137,7 +137,7 @@ public class TextActivity extends BaseAc<c3> {
             case R.id.ivTextRight:
                 // Saving is refused while the overlay text is empty.
                 if (TextUtils.isEmpty(mDataBinding.g.getText().toString())) {
-                    ToastUtils.b(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // The help box is hidden first, and saving starts 500 ms later so the saved image

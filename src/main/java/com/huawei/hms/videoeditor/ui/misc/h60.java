@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.misc;
+
+import android.graphics.Bitmap;
+
+/**
+ * One tile of a picture cut into a grid: its index (row * 3 + column) and its bitmap.
+ */
+public class h60 {
+    public int a;
+    public Bitmap b;
+}
