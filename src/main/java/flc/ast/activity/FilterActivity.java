@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.misc.fj0;
-import com.huawei.hms.videoeditor.ui.misc.k60;
 import com.huawei.hms.videoeditor.ui.misc.lw;
 import com.huawei.hms.videoeditor.ui.misc.p8;
 import com.huawei.hms.videoeditor.ui.misc.v1;
@@ -120,7 +120,7 @@ public class FilterActivity extends BaseAc<v1> {
         if (imgPath == null || TextUtils.isEmpty(imgPath)) {
             return;
         }
-        mImgBitmap = k60.e(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.b.setImageBitmap(mImgBitmap);
     }
 
@@ -163,7 +163,7 @@ public class FilterActivity extends BaseAc<v1> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        k60.k(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The value only triggers accept and is never read.
                         emitter.onNext("");
                     }

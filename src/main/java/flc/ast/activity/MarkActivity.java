@@ -14,13 +14,13 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.f50;
 import com.huawei.hms.videoeditor.ui.misc.g2;
 import com.huawei.hms.videoeditor.ui.misc.gj0;
-import com.huawei.hms.videoeditor.ui.misc.k60;
 import com.huawei.hms.videoeditor.ui.misc.ke0;
-import com.huawei.hms.videoeditor.ui.misc.m21;
 import com.huawei.hms.videoeditor.ui.misc.p8;
 import com.valtaza.weather.lib.WeatherManager;
 
@@ -148,7 +148,7 @@ public class MarkActivity extends BaseAc<g2> {
         if (imgPath == null || TextUtils.isEmpty(imgPath)) {
             return;
         }
-        Bitmap bitmap = k60.e(imgPath);
+        Bitmap bitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.b.setImageBitmap(bitmap);
     }
 
@@ -274,7 +274,7 @@ public class MarkActivity extends BaseAc<g2> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        k60.k(k60.m(mDataBinding.j), Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.j), Bitmap.CompressFormat.PNG);
                         emitter.onNext(true);
                     }
 
@@ -314,14 +314,14 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.d.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.n.setText(m21.b(format));
+                mDataBinding.n.setText(TimeUtils.getNowString(format));
 
                 // The parts are joined with no separator. Before the first location they are empty
                 // strings.
                 mDataBinding.m.setText(province + city + district);
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.l.setText(m21.b(format));
+                mDataBinding.l.setText(TimeUtils.getNowString(format));
             }
             break;
 
@@ -330,10 +330,10 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.e.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.q.setText(m21.b(format));
+                mDataBinding.q.setText(TimeUtils.getNowString(format));
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.o.setText(m21.b(format));
+                mDataBinding.o.setText(TimeUtils.getNowString(format));
 
                 mDataBinding.p.setText(province + city + district);
             }
@@ -344,11 +344,11 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.f.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.t.setText(m21.b(format));
+                mDataBinding.t.setText(TimeUtils.getNowString(format));
                 format = new SimpleDateFormat("yyyy.MM.dd");
-                String date = m21.b(format);
+                String date = TimeUtils.getNowString(format);
                 mDataBinding.r.setText(date);
-                mDataBinding.u.setText(m21.a(date, format));
+                mDataBinding.u.setText(TimeUtils.getUSWeek(date, format));
 
                 mDataBinding.s.setText(province + city + district);
             }
@@ -361,7 +361,7 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.x.setText(weather);
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.v.setText(m21.b(format));
+                mDataBinding.v.setText(TimeUtils.getNowString(format));
 
                 // Layouts 4 to 6 show province and city only, without district.
                 mDataBinding.w.setText(province + city);
@@ -373,10 +373,10 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.h.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("yyyy.MM.dd");
-                mDataBinding.y.setText(m21.b(format));
+                mDataBinding.y.setText(TimeUtils.getNowString(format));
 
                 format = new SimpleDateFormat("HH:mm:ss");
-                mDataBinding.A.setText(m21.b(format));
+                mDataBinding.A.setText(TimeUtils.getNowString(format));
 
                 mDataBinding.z.setText(province + city);
 
@@ -389,8 +389,8 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.i.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("yyyy.MM.dd");
-                String date = m21.b(format);
-                mDataBinding.F.setText(m21.a(date, format));
+                String date = TimeUtils.getNowString(format);
+                mDataBinding.F.setText(TimeUtils.getUSWeek(date, format));
 
                 // Layout 6 puts the weather3 string in front of the weather.
                 mDataBinding.E.setText(getString(R.string.weather3) + weather);
@@ -398,7 +398,7 @@ public class MarkActivity extends BaseAc<g2> {
                 mDataBinding.C.setText(province + city);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.D.setText(m21.b(format));
+                mDataBinding.D.setText(TimeUtils.getNowString(format));
             }
             break;
         }

@@ -5,10 +5,10 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.f11;
 import com.huawei.hms.videoeditor.ui.misc.h60;
-import com.huawei.hms.videoeditor.ui.misc.k60;
 import com.huawei.hms.videoeditor.ui.misc.n2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -58,7 +58,7 @@ public class NineActivity extends BaseAc<n2> {
     }
 
     private void setImg() {
-        mImgBitmap = k60.e(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.c.setImageBitmap(mImgBitmap);
         mDataBinding.c.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         // With scaling off, the view matrix stays fit-to-screen, so the rect from getBitmapRect
@@ -105,7 +105,7 @@ public class NineActivity extends BaseAc<n2> {
                     pictureSplitList = splitImage(b);
                     for (h60 s : pictureSplitList) {
                         // Tiles are saved in list order, row by row, index row * 3 + column.
-                        k60.k(s.b, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(s.b, Bitmap.CompressFormat.PNG);
                     }
                     ToastUtils.showShort(R.string.save_to_album);
                 }

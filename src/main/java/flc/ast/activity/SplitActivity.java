@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.huawei.hms.videoeditor.ui.misc.k60;
 import com.huawei.hms.videoeditor.ui.misc.y2;
 
 import flc.ast.BaseAc;
@@ -51,7 +51,7 @@ public class SplitActivity extends BaseAc<y2> {
         // Only the accumulated left image is capped, e.g. 3000x2000 becomes 1536x1024
         // (3000*1024/2000); integer division truncates.
         if (h1 > 1024) {
-            bitmap1 = k60.l(bitmap1, bitmap1.getWidth() * 1024 / bitmap1.getHeight(), 1024, true);
+            bitmap1 = ImageUtils.scale(bitmap1, bitmap1.getWidth() * 1024 / bitmap1.getHeight(), 1024, true);
             h1 = 1024;
         }
         // The right image is brought to the left one's height so both share one row, e.g. 800x600
@@ -61,7 +61,7 @@ public class SplitActivity extends BaseAc<y2> {
             int newWidth2 = bitmap2.getWidth() * newHeight2 / bitmap2.getHeight();
             targetBitmap = Bitmap.createBitmap(bitmap1.getWidth() + newWidth2, newHeight2, Bitmap.Config.ARGB_8888);
             canvas = new Canvas(targetBitmap);
-            Bitmap compareBitmap = k60.l(bitmap2, newWidth2, newHeight2, true);
+            Bitmap compareBitmap = ImageUtils.scale(bitmap2, newWidth2, newHeight2, true);
             canvas.drawBitmap(bitmap1, 0, 0, null);
             canvas.drawBitmap(compareBitmap, bitmap1.getWidth(), 0, null);
         } else {
@@ -81,7 +81,7 @@ public class SplitActivity extends BaseAc<y2> {
         // e.g. 2048x1536 becomes 1024x768; because the result is joined again on the next step, it
         // is re-capped each time.
         if (newWidth > 1024) {
-            b1 = k60.l(b1, 1024, b1.getHeight() * 1024 / b1.getWidth(), true);
+            b1 = ImageUtils.scale(b1, 1024, b1.getHeight() * 1024 / b1.getWidth(), true);
             newWidth = 1024;
         }
         // e.g. 500x400 under a 1024-wide top image gets height 819 (400*1024/500).
@@ -90,7 +90,7 @@ public class SplitActivity extends BaseAc<y2> {
             int mWidth = newWidth;
             pinBitmap1 = Bitmap.createBitmap(mWidth, b1.getHeight() + newHeight, Bitmap.Config.ARGB_8888);
             tempCanvas = new Canvas(pinBitmap1);
-            Bitmap compareBitmap = k60.l(b2, mWidth, newHeight, true);
+            Bitmap compareBitmap = ImageUtils.scale(b2, mWidth, newHeight, true);
             tempCanvas.drawBitmap(b1, 0, 0, null);
             tempCanvas.drawBitmap(compareBitmap, 0, b1.getHeight(), null);
         } else {
@@ -114,7 +114,7 @@ public class SplitActivity extends BaseAc<y2> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         if (OriBitmap != null) {
-                            k60.k(OriBitmap,
+                            ImageUtils.save2Album(OriBitmap,
                                     Bitmap.CompressFormat.PNG);
                         }
                         emitter.onNext(true);
@@ -163,12 +163,12 @@ public class SplitActivity extends BaseAc<y2> {
                 Bitmap pintu = null;
                 try {
                     pintu = BitmapFactory.decodeFile(listPath.get(0));
-                    pintu = k60.i(pintu, k60.g(listPath.get(0)), pintu.getWidth() / 2, pintu.getHeight() / 2, true);
+                    pintu = ImageUtils.rotate(pintu, ImageUtils.getRotateDegree(listPath.get(0)), pintu.getWidth() / 2, pintu.getHeight() / 2, true);
                     // Each step joins the result so far with the next image, so the size cap
                     // applies to the growing result.
                     for (int i = 1; i < listPath.size(); i++) {
                         Bitmap compareBitmap = BitmapFactory.decodeFile(listPath.get(i));
-                        compareBitmap = k60.i(compareBitmap, k60.g(listPath.get(i)), compareBitmap.getWidth() / 2, compareBitmap.getHeight() / 2, true);
+                        compareBitmap = ImageUtils.rotate(compareBitmap, ImageUtils.getRotateDegree(listPath.get(i)), compareBitmap.getWidth() / 2, compareBitmap.getHeight() / 2, true);
                         if (!isBianGeng) {
                             pintu = horizontalPintu(pintu, compareBitmap);
                         } else {

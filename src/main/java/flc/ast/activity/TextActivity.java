@@ -11,11 +11,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.c3;
 import com.huawei.hms.videoeditor.ui.misc.ej0;
 import com.huawei.hms.videoeditor.ui.misc.fj;
-import com.huawei.hms.videoeditor.ui.misc.k60;
 import com.huawei.hms.videoeditor.ui.misc.p8;
 
 import flc.ast.BaseAc;
@@ -50,8 +50,8 @@ public class TextActivity extends BaseAc<c3> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = k60.m(mDataBinding.e);
-                        k60.k(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.e);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
 
@@ -84,7 +84,7 @@ public class TextActivity extends BaseAc<c3> {
     private void setImg() {
         // A null or empty path leaves the image view unset.
         if (imgPath == null || TextUtils.isEmpty(imgPath)) return;
-        Bitmap bitmap = k60.e(imgPath);
+        Bitmap bitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.c.setImageBitmap(bitmap);
     }
 
