@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.huawei.hms.videoeditor.ui.misc.p8;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -20,7 +21,7 @@ import java.lang.reflect.ParameterizedType;
  *
  * @param <DB> the binding class of the layout; it has a constructor taking the root view
  */
-public abstract class BaseAc<DB> extends FragmentActivity implements View.OnClickListener, p8.OnItemClickListener {
+public abstract class BaseAc<DB> extends FragmentActivity implements View.OnClickListener, OnItemClickListener {
 
     protected Context mContext;
 
@@ -63,14 +64,14 @@ public abstract class BaseAc<DB> extends FragmentActivity implements View.OnClic
     }
 
     @Override
-    public void onItemClick(@NonNull p8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
     }
 
     public void onClickCallback(View v) {
     }
 
-    public void onItemClickCallback(@NonNull p8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     public void showDialog(String text) {

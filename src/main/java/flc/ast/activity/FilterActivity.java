@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.fj0;
 import com.huawei.hms.videoeditor.ui.misc.lw;
-import com.huawei.hms.videoeditor.ui.misc.p8;
 import com.huawei.hms.videoeditor.ui.misc.v1;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
@@ -74,7 +74,7 @@ public class FilterActivity extends BaseAc<v1> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull p8<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
         // Clears the previous item's flag before setting the new one. Both lookups use getItem, so
         // pos must be a valid index.
         fj0 oldData = (fj0) filterAdapter.getItem(oldPosition);

@@ -17,11 +17,11 @@ import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.f50;
 import com.huawei.hms.videoeditor.ui.misc.g2;
 import com.huawei.hms.videoeditor.ui.misc.gj0;
 import com.huawei.hms.videoeditor.ui.misc.ke0;
-import com.huawei.hms.videoeditor.ui.misc.p8;
 import com.valtaza.weather.lib.WeatherManager;
 
 import flc.ast.BaseAc;
@@ -104,7 +104,7 @@ public class MarkActivity extends BaseAc<g2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull p8<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
         gj0 oldData = (gj0) markAdapter.getItem(oldPosition);
         oldData.b = (false);
         oldPosition = pos;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.c3;
 import com.huawei.hms.videoeditor.ui.misc.ej0;
 import com.huawei.hms.videoeditor.ui.misc.fj;
-import com.huawei.hms.videoeditor.ui.misc.p8;
 
 import flc.ast.BaseAc;
 
@@ -156,7 +156,7 @@ public class TextActivity extends BaseAc<c3> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull p8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only the old and new entries change, keeping exactly one selected; tapping the selected
         // entry clears it and then sets it again.
         ej0 colorBean1 = (ej0) colorAdapter.getItem(oldPosition);

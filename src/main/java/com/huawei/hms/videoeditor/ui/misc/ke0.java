@@ -1,25 +1,24 @@
 package com.huawei.hms.videoeditor.ui.misc;
 
-import android.view.View;
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import qcxx.sjsyxj.lkf.R;
 
 /**
  * The mark layout list: each row shows the layout's thumbnail, the selected one framed.
  */
-public class ke0 extends p8<gj0, RecyclerView.ViewHolder> {
+public class ke0 extends BaseQuickAdapter<gj0, BaseViewHolder> {
 
     public ke0() {
         super(R.layout.item_mark);
     }
 
     @Override
-    protected void convert(@NonNull View itemView, gj0 item) {
-        ((ImageView) itemView.findViewById(R.id.ivMarkItemImg)).setImageResource(item.a);
-        showSelected(itemView, item.b);
+    protected void convert(@NonNull BaseViewHolder holder, gj0 item) {
+        holder.setImageResource(R.id.ivMarkItemImg, item.a);
+        holder.itemView.setBackgroundColor(item.b ? 0xFF00897B : 0x00000000);
     }
 }

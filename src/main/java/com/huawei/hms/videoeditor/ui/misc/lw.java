@@ -1,27 +1,24 @@
 package com.huawei.hms.videoeditor.ui.misc;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import qcxx.sjsyxj.lkf.R;
 
 /**
  * The filter list: each row shows the filter's thumbnail and name, the selected one framed.
  */
-public class lw extends p8<fj0, RecyclerView.ViewHolder> {
+public class lw extends BaseQuickAdapter<fj0, BaseViewHolder> {
 
     public lw() {
         super(R.layout.item_filter);
     }
 
     @Override
-    protected void convert(@NonNull View itemView, fj0 item) {
-        ((ImageView) itemView.findViewById(R.id.ivFilterItemImg)).setImageResource(item.b);
-        ((TextView) itemView.findViewById(R.id.tvFilterItemName)).setText(item.a);
-        showSelected(itemView, item.c);
+    protected void convert(@NonNull BaseViewHolder holder, fj0 item) {
+        holder.setImageResource(R.id.ivFilterItemImg, item.b).setText(R.id.tvFilterItemName, item.a);
+        holder.itemView.setBackgroundColor(item.c ? 0xFF00897B : 0x00000000);
     }
 }
