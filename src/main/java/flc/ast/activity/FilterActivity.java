@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.misc.ActivityFilterBinding;
 import com.huawei.hms.videoeditor.ui.misc.fj0;
 import com.huawei.hms.videoeditor.ui.misc.lw;
-import com.huawei.hms.videoeditor.ui.misc.v1;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.BaseAc;
@@ -32,7 +32,7 @@ import stark.common.basic.utils.RxUtil;
  * Shows the image at imgPath and applies one of eight filters picked from a horizontal list.
  * Position 0 means no filter.
  */
-public class FilterActivity extends BaseAc<v1> {
+public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
     /**
      * Must be set before the activity starts. If null or empty, no bitmap is loaded.
@@ -57,8 +57,8 @@ public class FilterActivity extends BaseAc<v1> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(v -> finish());
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivFilterBack.setOnClickListener(v -> finish());
+        mDataBinding.ivFilterRight.setOnClickListener(this);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class FilterActivity extends BaseAc<v1> {
         if (pos == 0) {
             // back to the original picture, so saving stores the unfiltered image
             mFilterBitmap = null;
-            Glide.with(this).load(imgPath).into(mDataBinding.b);
+            Glide.with(this).load(imgPath).into(mDataBinding.ivFilterImg);
         } else {
             setFilter(pos);
         }
@@ -107,9 +107,9 @@ public class FilterActivity extends BaseAc<v1> {
         filterItemList.add(new fj0(filterStrArr[6], R.drawable.filter_7, 6, false));
         filterItemList.add(new fj0(filterStrArr[7], R.drawable.filter_8, 7, false));
 
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvFilterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         filterAdapter = new lw();
-        mDataBinding.d.setAdapter(filterAdapter);
+        mDataBinding.rvFilterList.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(filterItemList);
 
@@ -121,7 +121,7 @@ public class FilterActivity extends BaseAc<v1> {
             return;
         }
         mImgBitmap = ImageUtils.getBitmap(imgPath);
-        mDataBinding.b.setImageBitmap(mImgBitmap);
+        mDataBinding.ivFilterImg.setImageBitmap(mImgBitmap);
     }
 
     private void setFilter(final int filter) {
@@ -146,7 +146,7 @@ public class FilterActivity extends BaseAc<v1> {
                 dismissDialog();
                 if (b != null) {
                     FilterActivity.this.mFilterBitmap = b;
-                    mDataBinding.b.setImageBitmap(mFilterBitmap);
+                    mDataBinding.ivFilterImg.setImageBitmap(mFilterBitmap);
                 }
             }
         });

@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.misc.ActivityMarkBinding;
 import com.huawei.hms.videoeditor.ui.misc.f50;
-import com.huawei.hms.videoeditor.ui.misc.g2;
 import com.huawei.hms.videoeditor.ui.misc.gj0;
 import com.huawei.hms.videoeditor.ui.misc.ke0;
 import com.valtaza.weather.lib.WeatherManager;
@@ -43,7 +43,7 @@ import stark.common.basic.utils.StkPermissionHelper;
  * Shows the image at imgPath with one of six mark layouts filled with time, date, place and
  * weather, and saves the marked view.
  */
-public class MarkActivity extends BaseAc<g2> {
+public class MarkActivity extends BaseAc<ActivityMarkBinding> {
 
     public static String imgPath = "";
 
@@ -82,11 +82,11 @@ public class MarkActivity extends BaseAc<g2> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(v -> finish());
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.ivMarkBack.setOnClickListener(v -> finish());
+        mDataBinding.ivMarkRight.setOnClickListener(this);
+        mDataBinding.rvMarkList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         markAdapter = new ke0();
-        mDataBinding.k.setAdapter(markAdapter);
+        mDataBinding.rvMarkList.setAdapter(markAdapter);
         markAdapter.setOnItemClickListener(this);
     }
 
@@ -149,7 +149,7 @@ public class MarkActivity extends BaseAc<g2> {
             return;
         }
         Bitmap bitmap = ImageUtils.getBitmap(imgPath);
-        mDataBinding.b.setImageBitmap(bitmap);
+        mDataBinding.ivMarkImg.setImageBitmap(bitmap);
     }
 
     private void getWeatherByMap() {
@@ -274,7 +274,7 @@ public class MarkActivity extends BaseAc<g2> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.j), Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.flMark), Bitmap.CompressFormat.PNG);
                         emitter.onNext(true);
                     }
 
@@ -289,21 +289,21 @@ public class MarkActivity extends BaseAc<g2> {
     }
 
     /**
-     * Hides all six layout containers, d through i. Every setMark case calls this first, so at
-     * most one is visible.
+     * Hides all six layout containers, llMark1 through llMark6. Every setMark case calls this
+     * first, so at most one is visible.
      */
     private void clearView() {
-        mDataBinding.d.setVisibility(View.GONE);
-        mDataBinding.e.setVisibility(View.GONE);
-        mDataBinding.f.setVisibility(View.GONE);
-        mDataBinding.g.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.GONE);
+        mDataBinding.llMark1.setVisibility(View.GONE);
+        mDataBinding.llMark2.setVisibility(View.GONE);
+        mDataBinding.llMark3.setVisibility(View.GONE);
+        mDataBinding.llMark4.setVisibility(View.GONE);
+        mDataBinding.llMark5.setVisibility(View.GONE);
+        mDataBinding.llMark6.setVisibility(View.GONE);
     }
 
     private void setMark(int position) {
         SimpleDateFormat format;
-        // Position 0 shows nothing. Positions 1 to 6 show containers d to i in order.
+        // Position 0 shows nothing. Positions 1 to 6 show llMark1 to llMark6 in order.
         switch (position) {
             case 0:
                 clearView();
@@ -311,94 +311,94 @@ public class MarkActivity extends BaseAc<g2> {
 
             case 1: {
                 clearView();
-                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.llMark1.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.n.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark1Time.setText(TimeUtils.getNowString(format));
 
                 // The parts are joined with no separator. Before the first location they are empty
                 // strings.
-                mDataBinding.m.setText(province + city + district);
+                mDataBinding.tvMark1Place.setText(province + city + district);
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.l.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark1Date.setText(TimeUtils.getNowString(format));
             }
             break;
 
             case 2: {
                 clearView();
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.llMark2.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.q.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark2Time.setText(TimeUtils.getNowString(format));
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.o.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark2Date.setText(TimeUtils.getNowString(format));
 
-                mDataBinding.p.setText(province + city + district);
+                mDataBinding.tvMark2Place.setText(province + city + district);
             }
             break;
 
             case 3: {
                 clearView();
-                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.llMark3.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.t.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark3Time.setText(TimeUtils.getNowString(format));
                 format = new SimpleDateFormat("yyyy.MM.dd");
                 String date = TimeUtils.getNowString(format);
-                mDataBinding.r.setText(date);
-                mDataBinding.u.setText(TimeUtils.getUSWeek(date, format));
+                mDataBinding.tvMark3Date.setText(date);
+                mDataBinding.tvMark3Week.setText(TimeUtils.getUSWeek(date, format));
 
-                mDataBinding.s.setText(province + city + district);
+                mDataBinding.tvMark3Place.setText(province + city + district);
             }
             break;
 
             case 4: {
                 clearView();
-                mDataBinding.g.setVisibility(View.VISIBLE);
+                mDataBinding.llMark4.setVisibility(View.VISIBLE);
 
-                mDataBinding.x.setText(weather);
+                mDataBinding.tvMark4Weather.setText(weather);
 
                 format = new SimpleDateFormat("yyyy.MM.dd EEEE");
-                mDataBinding.v.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark4Date.setText(TimeUtils.getNowString(format));
 
                 // Layouts 4 to 6 show province and city only, without district.
-                mDataBinding.w.setText(province + city);
+                mDataBinding.tvMark4Place.setText(province + city);
             }
             break;
 
             case 5: {
                 clearView();
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.llMark5.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("yyyy.MM.dd");
-                mDataBinding.y.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark5Date.setText(TimeUtils.getNowString(format));
 
                 format = new SimpleDateFormat("HH:mm:ss");
-                mDataBinding.A.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark5Time.setText(TimeUtils.getNowString(format));
 
-                mDataBinding.z.setText(province + city);
+                mDataBinding.tvMark5Place.setText(province + city);
 
-                mDataBinding.B.setText(weather);
+                mDataBinding.tvMark5Weather.setText(weather);
             }
             break;
 
             case 6: {
                 clearView();
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.llMark6.setVisibility(View.VISIBLE);
 
                 format = new SimpleDateFormat("yyyy.MM.dd");
                 String date = TimeUtils.getNowString(format);
-                mDataBinding.F.setText(TimeUtils.getUSWeek(date, format));
+                mDataBinding.tvMark6Week.setText(TimeUtils.getUSWeek(date, format));
 
                 // Layout 6 puts the weather3 string in front of the weather.
-                mDataBinding.E.setText(getString(R.string.weather3) + weather);
+                mDataBinding.tvMark6Weather.setText(getString(R.string.weather3) + weather);
 
-                mDataBinding.C.setText(province + city);
+                mDataBinding.tvMark6Place.setText(province + city);
 
                 format = new SimpleDateFormat("HH:mm");
-                mDataBinding.D.setText(TimeUtils.getNowString(format));
+                mDataBinding.tvMark6Time.setText(TimeUtils.getNowString(format));
             }
             break;
         }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.misc.ActivityNineBinding;
 import com.huawei.hms.videoeditor.ui.misc.f11;
 import com.huawei.hms.videoeditor.ui.misc.h60;
-import com.huawei.hms.videoeditor.ui.misc.n2;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -24,10 +24,10 @@ import qcxx.sjsyxj.lkf.R;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Crops the image to the rect set on binding view a, cuts the crop into a 3×3 grid, and saves the
+ * Crops the image to the rect set on civNineCrop, cuts the crop into a 3×3 grid, and saves the
  * nine tiles.
  */
-public class NineActivity extends BaseAc<n2> {
+public class NineActivity extends BaseAc<ActivityNineBinding> {
 
     public static String imgPath = "";
 
@@ -41,8 +41,8 @@ public class NineActivity extends BaseAc<n2> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(v -> finish());
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivNineBack.setOnClickListener(v -> finish());
+        mDataBinding.ivNineSave.setOnClickListener(this);
     }
 
     @Override
@@ -59,18 +59,18 @@ public class NineActivity extends BaseAc<n2> {
 
     private void setImg() {
         mImgBitmap = ImageUtils.getBitmap(imgPath);
-        mDataBinding.c.setImageBitmap(mImgBitmap);
-        mDataBinding.c.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivNineImg.setImageBitmap(mImgBitmap);
+        mDataBinding.ivNineImg.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         // With scaling off, the view matrix stays fit-to-screen, so the rect from getBitmapRect
         // keeps matching the displayed bitmap.
-        mDataBinding.c.setScaleEnabled(false);
+        mDataBinding.ivNineImg.setScaleEnabled(false);
         // Posted so it runs after layout, when the view has a size and getBitmapRect reflects the
         // fitted image.
-        mDataBinding.c.post(new Runnable() {
+        mDataBinding.ivNineImg.post(new Runnable() {
             @Override
             public void run() {
-                RectF bitmapRect = mDataBinding.c.getBitmapRect();
-                mDataBinding.a.setCropRect(bitmapRect);
+                RectF bitmapRect = mDataBinding.ivNineImg.getBitmapRect();
+                mDataBinding.civNineCrop.setCropRect(bitmapRect);
             }
         });
     }
@@ -80,8 +80,8 @@ public class NineActivity extends BaseAc<n2> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                RectF cropRect = mDataBinding.a.getCropRect();
-                Matrix matrix = mDataBinding.c.getImageViewMatrix();
+                RectF cropRect = mDataBinding.civNineCrop.getCropRect();
+                Matrix matrix = mDataBinding.ivNineImg.getImageViewMatrix();
 
                 // map the crop rect from view coordinates back onto the source bitmap
                 float[] floatArray = new float[9];

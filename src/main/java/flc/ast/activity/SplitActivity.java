@@ -9,7 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.huawei.hms.videoeditor.ui.misc.y2;
+import com.huawei.hms.videoeditor.ui.misc.ActivitySplitBinding;
 
 import flc.ast.BaseAc;
 
@@ -26,7 +26,7 @@ import stark.common.basic.utils.RxUtil;
  * Joins the images in listPath into one bitmap, side by side or stacked, shows it in the preview
  * and can save it as PNG.
  */
-public class SplitActivity extends BaseAc<y2> {
+public class SplitActivity extends BaseAc<ActivitySplitBinding> {
 
     /**
      * Static, so it must be filled before this activity runs; its order is the join order, and the
@@ -137,15 +137,15 @@ public class SplitActivity extends BaseAc<y2> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSplitBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.ivSplitRight.setOnClickListener(this);
+        mDataBinding.tvSplitHeng.setOnClickListener(this);
+        mDataBinding.tvSplitShu.setOnClickListener(this);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class SplitActivity extends BaseAc<y2> {
                 // A null result leaves the previous preview on screen, while OriBitmap is still
                 // overwritten with null.
                 if (pintu != null) {
-                    mDataBinding.c.setImage(ImageSource.bitmap(pintu));
+                    mDataBinding.ssivSplit.setImage(ImageSource.bitmap(pintu));
                 }
                 OriBitmap = pintu;
             }
@@ -204,18 +204,18 @@ public class SplitActivity extends BaseAc<y2> {
                 saveImg();
                 break;
             case R.id.tvSplitHeng:
-                mDataBinding.d.setBackgroundResource(R.drawable.shape_text_bg);
-                mDataBinding.e.setBackground(null);
-                mDataBinding.d.setTextColor(0xFF000000);
-                mDataBinding.e.setTextColor(0xffffffff);
+                mDataBinding.tvSplitHeng.setBackgroundResource(R.drawable.shape_text_bg);
+                mDataBinding.tvSplitShu.setBackground(null);
+                mDataBinding.tvSplitHeng.setTextColor(0xFF000000);
+                mDataBinding.tvSplitShu.setTextColor(0xffffffff);
                 // Each tab rebuilds from the source files rather than from the current result.
                 doPinTu(false);
                 break;
             case R.id.tvSplitShu:
-                mDataBinding.d.setBackground(null);
-                mDataBinding.e.setBackgroundResource(R.drawable.shape_text_bg);
-                mDataBinding.d.setTextColor(0xffffffff);
-                mDataBinding.e.setTextColor(0xFF000000);
+                mDataBinding.tvSplitHeng.setBackground(null);
+                mDataBinding.tvSplitShu.setBackgroundResource(R.drawable.shape_text_bg);
+                mDataBinding.tvSplitHeng.setTextColor(0xffffffff);
+                mDataBinding.tvSplitShu.setTextColor(0xFF000000);
                 doPinTu(true);
                 break;
             default:

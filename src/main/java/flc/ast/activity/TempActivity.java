@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.huawei.hms.videoeditor.ui.misc.a3;
+import com.huawei.hms.videoeditor.ui.misc.ActivityTempBinding;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
 
 import flc.ast.BaseAc;
@@ -19,7 +19,7 @@ import qcxx.sjsyxj.lkf.R;
 /**
  * Hosts a single template page in a pager and closes when the back view is tapped.
  */
-public class TempActivity extends BaseAc<a3> {
+public class TempActivity extends BaseAc<ActivityTempBinding> {
 
     private List<Fragment> fragments = new ArrayList<>();
 
@@ -30,7 +30,7 @@ public class TempActivity extends BaseAc<a3> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivTempBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -38,7 +38,7 @@ public class TempActivity extends BaseAc<a3> {
         });
         // Added before the adapter is set, so the pager starts with one page.
         fragments.add(new TemplateHomeFragment());
-        mDataBinding.b.setAdapter(new TempPagerAdapter(getSupportFragmentManager()));
+        mDataBinding.vpTemp.setAdapter(new TempPagerAdapter(getSupportFragmentManager()));
     }
 
     @Override

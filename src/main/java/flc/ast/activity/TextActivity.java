@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.misc.c3;
+import com.huawei.hms.videoeditor.ui.misc.ActivityTextBinding;
 import com.huawei.hms.videoeditor.ui.misc.ej0;
 import com.huawei.hms.videoeditor.ui.misc.fj;
 
@@ -33,7 +33,7 @@ import stark.common.basic.utils.RxUtil;
  * Shows imgPath with a text overlay whose text and color come from the input field and the color
  * list, and saves the result as PNG.
  */
-public class TextActivity extends BaseAc<c3> {
+public class TextActivity extends BaseAc<ActivityTextBinding> {
 
     public static String imgPath = "";
     private fj colorAdapter;
@@ -50,7 +50,7 @@ public class TextActivity extends BaseAc<c3> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.e);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flText);
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
@@ -72,20 +72,20 @@ public class TextActivity extends BaseAc<c3> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivTextBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivTextRight.setOnClickListener(this);
     }
 
     private void setImg() {
         // A null or empty path leaves the image view unset.
         if (imgPath == null || TextUtils.isEmpty(imgPath)) return;
         Bitmap bitmap = ImageUtils.getBitmap(imgPath);
-        mDataBinding.c.setImageBitmap(bitmap);
+        mDataBinding.ivTextImg.setImageBitmap(bitmap);
     }
 
     @Override
@@ -105,14 +105,14 @@ public class TextActivity extends BaseAc<c3> {
         colorBeanList.add(new ej0("#E85C90", false));
         colorBeanList.add(new ej0("#C0C0C0", false));
 
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvTextColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new fj();
-        mDataBinding.f.setAdapter(colorAdapter);
+        mDataBinding.rvTextColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
         colorAdapter.setList(colorBeanList);
-        mDataBinding.g.setTextColor(Color.parseColor("#010101"));
+        mDataBinding.stvText.setTextColor(Color.parseColor("#010101"));
 
-        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,7 +121,7 @@ public class TextActivity extends BaseAc<c3> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every edit is mirrored into the overlay text.
-                mDataBinding.g.setText(s.toString());
+                mDataBinding.stvText.setText(s.toString());
             }
 
             @Override
@@ -136,13 +136,13 @@ public class TextActivity extends BaseAc<c3> {
         switch (view.getId()) {
             case R.id.ivTextRight:
                 // Saving is refused while the overlay text is empty.
-                if (TextUtils.isEmpty(mDataBinding.g.getText().toString())) {
+                if (TextUtils.isEmpty(mDataBinding.stvText.getText().toString())) {
                     ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // The help box is hidden first, and saving starts 500 ms later so the saved image
                 // is taken after that change; saveImg itself waits another 500 ms.
-                mDataBinding.g.setShowHelpBox(false);
+                mDataBinding.stvText.setShowHelpBox(false);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -165,6 +165,6 @@ public class TextActivity extends BaseAc<c3> {
         ej0 colorBean2 = (ej0) colorAdapter.getItem(position);
         colorBean2.b = true;
         colorAdapter.notifyDataSetChanged();
-        mDataBinding.g.setTextColor(Color.parseColor(((ej0) colorAdapter.getItem(position)).a));
+        mDataBinding.stvText.setTextColor(Color.parseColor(((ej0) colorAdapter.getItem(position)).a));
     }
 }
