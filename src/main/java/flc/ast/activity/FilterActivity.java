@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.ActivityFilterBinding;
-import com.huawei.hms.videoeditor.ui.misc.fj0;
-import com.huawei.hms.videoeditor.ui.misc.lw;
+import com.huawei.hms.videoeditor.ui.misc.FilterAdapter;
+import com.huawei.hms.videoeditor.ui.misc.FilterBean;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.BaseAc;
@@ -43,7 +43,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
     private Bitmap mFilterBitmap;
 
-    private lw filterAdapter;
+    private FilterAdapter filterAdapter;
 
     /**
      * Starts at 0 because item 0 is the only one built with true in initData.
@@ -77,11 +77,11 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
         // Clears the previous item's flag before setting the new one. Both lookups use getItem, so
         // pos must be a valid index.
-        fj0 oldData = (fj0) filterAdapter.getItem(oldPosition);
-        oldData.c = false;
+        FilterBean oldData = filterAdapter.getItem(oldPosition);
+        oldData.selected = false;
         oldPosition = pos;
-        fj0 newData = (fj0) filterAdapter.getItem(oldPosition);
-        newData.c = true;
+        FilterBean newData = filterAdapter.getItem(oldPosition);
+        newData.selected = true;
         filterAdapter.notifyDataSetChanged();
 
         if (pos == 0) {
@@ -97,18 +97,18 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     public void initData() {
         // The filters array needs at least eight entries, or the indexing below throws.
         String[] filterStrArr = getResources().getStringArray(R.array.filters);
-        List<fj0> filterItemList = new ArrayList<>();
-        filterItemList.add(new fj0(filterStrArr[0], R.drawable.filter_1, 0, true));
-        filterItemList.add(new fj0(filterStrArr[1], R.drawable.filter_3, 1, false));
-        filterItemList.add(new fj0(filterStrArr[2], R.drawable.filter_2, 2, false));
-        filterItemList.add(new fj0(filterStrArr[3], R.drawable.filter_4, 3, false));
-        filterItemList.add(new fj0(filterStrArr[4], R.drawable.filter_5, 4, false));
-        filterItemList.add(new fj0(filterStrArr[5], R.drawable.filter_6, 5, false));
-        filterItemList.add(new fj0(filterStrArr[6], R.drawable.filter_7, 6, false));
-        filterItemList.add(new fj0(filterStrArr[7], R.drawable.filter_8, 7, false));
+        List<FilterBean> filterItemList = new ArrayList<>();
+        filterItemList.add(new FilterBean(filterStrArr[0], R.drawable.filter_1, 0, true));
+        filterItemList.add(new FilterBean(filterStrArr[1], R.drawable.filter_3, 1, false));
+        filterItemList.add(new FilterBean(filterStrArr[2], R.drawable.filter_2, 2, false));
+        filterItemList.add(new FilterBean(filterStrArr[3], R.drawable.filter_4, 3, false));
+        filterItemList.add(new FilterBean(filterStrArr[4], R.drawable.filter_5, 4, false));
+        filterItemList.add(new FilterBean(filterStrArr[5], R.drawable.filter_6, 5, false));
+        filterItemList.add(new FilterBean(filterStrArr[6], R.drawable.filter_7, 6, false));
+        filterItemList.add(new FilterBean(filterStrArr[7], R.drawable.filter_8, 7, false));
 
         mDataBinding.rvFilterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        filterAdapter = new lw();
+        filterAdapter = new FilterAdapter();
         mDataBinding.rvFilterList.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(filterItemList);

@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.ActivityMarkBinding;
+import com.huawei.hms.videoeditor.ui.misc.MarkAdapter;
+import com.huawei.hms.videoeditor.ui.misc.MarkBean;
 import com.huawei.hms.videoeditor.ui.misc.f50;
-import com.huawei.hms.videoeditor.ui.misc.gj0;
-import com.huawei.hms.videoeditor.ui.misc.ke0;
 import com.valtaza.weather.lib.WeatherManager;
 
 import flc.ast.BaseAc;
@@ -49,7 +49,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
 
     private AMapLocationClient client;
 
-    private ke0 markAdapter;
+    private MarkAdapter markAdapter;
 
     /**
      * Both positions start at 1, the item built with true, which is also the layout drawn on the
@@ -85,7 +85,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
         mDataBinding.ivMarkBack.setOnClickListener(v -> finish());
         mDataBinding.ivMarkRight.setOnClickListener(this);
         mDataBinding.rvMarkList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        markAdapter = new ke0();
+        markAdapter = new MarkAdapter();
         mDataBinding.rvMarkList.setAdapter(markAdapter);
         markAdapter.setOnItemClickListener(this);
     }
@@ -105,11 +105,11 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int pos) {
-        gj0 oldData = (gj0) markAdapter.getItem(oldPosition);
-        oldData.b = (false);
+        MarkBean oldData = markAdapter.getItem(oldPosition);
+        oldData.selected = false;
         oldPosition = pos;
-        gj0 newData = (gj0) markAdapter.getItem(oldPosition);
-        newData.b = (true);
+        MarkBean newData = markAdapter.getItem(oldPosition);
+        newData.selected = true;
         markAdapter.notifyDataSetChanged();
 
         // Message 0 only marks a selection. If place and weather are not known yet, the dialog
@@ -122,14 +122,14 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     @Override
     public void initData() {
         setImg();
-        List<gj0> markItemList = new ArrayList<>();
-        markItemList.add(new gj0(R.drawable.aawu, false));
-        markItemList.add(new gj0(R.drawable.shuiyin111, true));
-        markItemList.add(new gj0(R.drawable.shuiyin222, false));
-        markItemList.add(new gj0(R.drawable.shuiyin333, false));
-        markItemList.add(new gj0(R.drawable.shuiyin444, false));
-        markItemList.add(new gj0(R.drawable.shuiyin555, false));
-        markItemList.add(new gj0(R.drawable.shuiyin666, false));
+        List<MarkBean> markItemList = new ArrayList<>();
+        markItemList.add(new MarkBean(R.drawable.aawu, false));
+        markItemList.add(new MarkBean(R.drawable.shuiyin111, true));
+        markItemList.add(new MarkBean(R.drawable.shuiyin222, false));
+        markItemList.add(new MarkBean(R.drawable.shuiyin333, false));
+        markItemList.add(new MarkBean(R.drawable.shuiyin444, false));
+        markItemList.add(new MarkBean(R.drawable.shuiyin555, false));
+        markItemList.add(new MarkBean(R.drawable.shuiyin666, false));
         markAdapter.setList(markItemList);
         showDialog(getString(R.string.init_ing));
         // Location starts only after city data loads. On failure nothing more happens and no mark

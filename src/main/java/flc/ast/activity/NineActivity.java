@@ -8,8 +8,8 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.ActivityNineBinding;
+import com.huawei.hms.videoeditor.ui.misc.SplitPictureBean;
 import com.huawei.hms.videoeditor.ui.misc.f11;
-import com.huawei.hms.videoeditor.ui.misc.h60;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -32,7 +32,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
     public static String imgPath = "";
 
     private Bitmap mImgBitmap;
-    private List<h60> pictureSplitList = new ArrayList<>();
+    private List<SplitPictureBean> pictureSplitList = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -103,9 +103,9 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
             public void accept(Bitmap b) {
                 if (b != null) {
                     pictureSplitList = splitImage(b);
-                    for (h60 s : pictureSplitList) {
+                    for (SplitPictureBean s : pictureSplitList) {
                         // Tiles are saved in list order, row by row, index row * 3 + column.
-                        ImageUtils.save2Album(s.b, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(s.bitmap, Bitmap.CompressFormat.PNG);
                     }
                     ToastUtils.showShort(R.string.save_to_album);
                 }
@@ -114,8 +114,8 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
         });
     }
 
-    private List<h60> splitImage(Bitmap b) {
-        List<h60> list = new ArrayList<>(9);
+    private List<SplitPictureBean> splitImage(Bitmap b) {
+        List<SplitPictureBean> list = new ArrayList<>(9);
         int pixes_w = b.getWidth();
         int pixes_h = b.getHeight();
         // Integer division drops the remainder. For a 1000×700 crop the tiles are 333×233, and the
@@ -124,9 +124,9 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
         int finalH = pixes_h / 3;
         for (int row = 0; row < 3; row++) {
             for (int column = 0; column < 3; column++) {
-                h60 splitPicture = new h60();
-                splitPicture.a = (row * 3 + column);
-                splitPicture.b = Bitmap.createBitmap(b, column * finalW, row * finalH, finalW, finalH);
+                SplitPictureBean splitPicture = new SplitPictureBean();
+                splitPicture.index = row * 3 + column;
+                splitPicture.bitmap = Bitmap.createBitmap(b, column * finalW, row * finalH, finalW, finalH);
                 list.add(splitPicture);
             }
         }

@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.ActivityTextBinding;
-import com.huawei.hms.videoeditor.ui.misc.ej0;
-import com.huawei.hms.videoeditor.ui.misc.fj;
+import com.huawei.hms.videoeditor.ui.misc.ColorAdapter;
+import com.huawei.hms.videoeditor.ui.misc.ColorBean;
 
 import flc.ast.BaseAc;
 
@@ -36,7 +36,7 @@ import stark.common.basic.utils.RxUtil;
 public class TextActivity extends BaseAc<ActivityTextBinding> {
 
     public static String imgPath = "";
-    private fj colorAdapter;
+    private ColorAdapter colorAdapter;
     /**
      * Starts at 1 to match the entry marked selected below and the initial text color #010101.
      */
@@ -91,22 +91,22 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
     @Override
     public void initData() {
         setImg();
-        List<ej0> colorBeanList = new ArrayList<>();
-        colorBeanList.add(new ej0("#FFFFFF", false));
-        colorBeanList.add(new ej0("#010101", true));
-        colorBeanList.add(new ej0("#D0B5A4", false));
-        colorBeanList.add(new ej0("#F5C6BF", false));
-        colorBeanList.add(new ej0("#FA8EA5", false));
-        colorBeanList.add(new ej0("#B17DD2", false));
-        colorBeanList.add(new ej0("#A5201B", false));
-        colorBeanList.add(new ej0("#5FBC8F", false));
-        colorBeanList.add(new ej0("#3F68BC", false));
-        colorBeanList.add(new ej0("#9F45F1", false));
-        colorBeanList.add(new ej0("#E85C90", false));
-        colorBeanList.add(new ej0("#C0C0C0", false));
+        List<ColorBean> colorBeanList = new ArrayList<>();
+        colorBeanList.add(new ColorBean("#FFFFFF", false));
+        colorBeanList.add(new ColorBean("#010101", true));
+        colorBeanList.add(new ColorBean("#D0B5A4", false));
+        colorBeanList.add(new ColorBean("#F5C6BF", false));
+        colorBeanList.add(new ColorBean("#FA8EA5", false));
+        colorBeanList.add(new ColorBean("#B17DD2", false));
+        colorBeanList.add(new ColorBean("#A5201B", false));
+        colorBeanList.add(new ColorBean("#5FBC8F", false));
+        colorBeanList.add(new ColorBean("#3F68BC", false));
+        colorBeanList.add(new ColorBean("#9F45F1", false));
+        colorBeanList.add(new ColorBean("#E85C90", false));
+        colorBeanList.add(new ColorBean("#C0C0C0", false));
 
         mDataBinding.rvTextColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        colorAdapter = new fj();
+        colorAdapter = new ColorAdapter();
         mDataBinding.rvTextColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
         colorAdapter.setList(colorBeanList);
@@ -159,12 +159,12 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only the old and new entries change, keeping exactly one selected; tapping the selected
         // entry clears it and then sets it again.
-        ej0 colorBean1 = (ej0) colorAdapter.getItem(oldPosition);
-        colorBean1.b = false;
+        ColorBean colorBean1 = colorAdapter.getItem(oldPosition);
+        colorBean1.selected = false;
         oldPosition = position;
-        ej0 colorBean2 = (ej0) colorAdapter.getItem(position);
-        colorBean2.b = true;
+        ColorBean colorBean2 = colorAdapter.getItem(position);
+        colorBean2.selected = true;
         colorAdapter.notifyDataSetChanged();
-        mDataBinding.stvText.setTextColor(Color.parseColor(((ej0) colorAdapter.getItem(position)).a));
+        mDataBinding.stvText.setTextColor(Color.parseColor(colorAdapter.getItem(position).color));
     }
 }

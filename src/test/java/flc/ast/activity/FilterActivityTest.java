@@ -10,8 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.misc.fj0;
-import com.huawei.hms.videoeditor.ui.misc.lw;
+import com.huawei.hms.videoeditor.ui.misc.FilterAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class FilterActivityTest {
         assertEquals(0xFF3366CC, shown.getPixel(0, 0));
         assertEquals(0xFFCC9933, shown.getPixel(39, 19));
         assertEquals(8, list.getAdapter().getItemCount());
-        assertTrue(((fj0) ((lw) list.getAdapter()).getItem(0)).c);
+        assertTrue(((FilterAdapter) list.getAdapter()).getItem(0).selected);
     }
 
     @Test
@@ -64,9 +63,9 @@ public class FilterActivityTest {
         Bitmap original = shown();
         tap(3);
         Screens.settle();
-        lw adapter = (lw) list.getAdapter();
-        assertTrue(adapter.getItem(3).c);
-        assertFalse(adapter.getItem(0).c);
+        FilterAdapter adapter = (FilterAdapter) list.getAdapter();
+        assertTrue(adapter.getItem(3).selected);
+        assertFalse(adapter.getItem(0).selected);
         Bitmap filtered = shown();
         assertFalse(Screens.samePixels(original, filtered));
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.misc.fj;
+import com.huawei.hms.videoeditor.ui.misc.ColorAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +43,9 @@ public class TextActivityTest {
 
         RecyclerView colors = activity.findViewById(R.id.rvTextColor);
         colors.findViewHolderForAdapterPosition(6).itemView.performClick();
-        fj adapter = (fj) colors.getAdapter();
-        assertTrue(adapter.getItem(6).b);
-        assertFalse(adapter.getItem(1).b);
+        ColorAdapter adapter = (ColorAdapter) colors.getAdapter();
+        assertTrue(adapter.getItem(6).selected);
+        assertFalse(adapter.getItem(1).selected);
         assertEquals(0xFFA5201B, sticker.getCurrentTextColor());
 
         activity.findViewById(R.id.ivTextRight).performClick();

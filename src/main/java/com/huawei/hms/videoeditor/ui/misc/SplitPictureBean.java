@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * One tile of a picture cut into a grid: its index (row * 3 + column) and its bitmap.
  */
-public class h60 {
-    public int a;
-    public Bitmap b;
+public class SplitPictureBean {
+    public int index;
+    public Bitmap bitmap;
 }

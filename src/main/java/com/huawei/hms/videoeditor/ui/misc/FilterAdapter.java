@@ -10,15 +10,15 @@ import qcxx.sjsyxj.lkf.R;
 /**
  * The filter list: each row shows the filter's thumbnail and name, the selected one framed.
  */
-public class lw extends BaseQuickAdapter<fj0, BaseViewHolder> {
+public class FilterAdapter extends BaseQuickAdapter<FilterBean, BaseViewHolder> {
 
-    public lw() {
+    public FilterAdapter() {
         super(R.layout.item_filter);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, fj0 item) {
-        holder.setImageResource(R.id.ivFilterItemImg, item.b).setText(R.id.tvFilterItemName, item.a);
-        holder.itemView.setBackgroundColor(item.c ? 0xFF00897B : 0x00000000);
+    protected void convert(@NonNull BaseViewHolder holder, FilterBean item) {
+        holder.setImageResource(R.id.ivFilterItemImg, item.icon).setText(R.id.tvFilterItemName, item.name);
+        holder.itemView.setBackgroundColor(item.selected ? 0xFF00897B : 0x00000000);
     }
 }

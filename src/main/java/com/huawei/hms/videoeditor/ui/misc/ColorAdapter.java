@@ -12,15 +12,15 @@ import qcxx.sjsyxj.lkf.R;
 /**
  * The text colour list: each row shows a swatch of its colour, the selected one framed.
  */
-public class fj extends BaseQuickAdapter<ej0, BaseViewHolder> {
+public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    public fj() {
+    public ColorAdapter() {
         super(R.layout.item_color);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ej0 item) {
-        holder.setBackgroundColor(R.id.vColorItem, Color.parseColor(item.a));
-        holder.itemView.setBackgroundColor(item.b ? 0xFF00897B : 0x00000000);
+    protected void convert(@NonNull BaseViewHolder holder, ColorBean item) {
+        holder.setBackgroundColor(R.id.vColorItem, Color.parseColor(item.color));
+        holder.itemView.setBackgroundColor(item.selected ? 0xFF00897B : 0x00000000);
     }
 }

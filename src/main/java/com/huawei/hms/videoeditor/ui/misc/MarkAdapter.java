@@ -10,15 +10,15 @@ import qcxx.sjsyxj.lkf.R;
 /**
  * The mark layout list: each row shows the layout's thumbnail, the selected one framed.
  */
-public class ke0 extends BaseQuickAdapter<gj0, BaseViewHolder> {
+public class MarkAdapter extends BaseQuickAdapter<MarkBean, BaseViewHolder> {
 
-    public ke0() {
+    public MarkAdapter() {
         super(R.layout.item_mark);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, gj0 item) {
-        holder.setImageResource(R.id.ivMarkItemImg, item.a);
-        holder.itemView.setBackgroundColor(item.b ? 0xFF00897B : 0x00000000);
+    protected void convert(@NonNull BaseViewHolder holder, MarkBean item) {
+        holder.setImageResource(R.id.ivMarkItemImg, item.icon);
+        holder.itemView.setBackgroundColor(item.selected ? 0xFF00897B : 0x00000000);
     }
 }
