@@ -8,8 +8,8 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.misc.ActivityNineBinding;
+import com.huawei.hms.videoeditor.ui.misc.Matrix3;
 import com.huawei.hms.videoeditor.ui.misc.SplitPictureBean;
-import com.huawei.hms.videoeditor.ui.misc.f11;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -86,10 +86,10 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
                 // map the crop rect from view coordinates back onto the source bitmap
                 float[] floatArray = new float[9];
                 matrix.getValues(floatArray);
-                f11 matrixHelper = new f11<>(floatArray).b();
+                Matrix3 matrixHelper = new Matrix3(floatArray).inverseMatrix();
 
                 Matrix originMatrix = new Matrix();
-                originMatrix.setValues(matrixHelper.a());
+                originMatrix.setValues(matrixHelper.getValues());
                 originMatrix.mapRect(cropRect);
 
                 // Edges are truncated to int. The mapped rect must lie inside mImgBitmap, or
