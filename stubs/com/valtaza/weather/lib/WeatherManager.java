@@ -4,7 +4,7 @@ package com.valtaza.weather.lib;
 
 import android.content.Context;
 
-import com.huawei.hms.videoeditor.ui.misc.f50;
+import com.huawei.hms.videoeditor.ui.misc.ResultCallback;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -50,7 +50,7 @@ public final class WeatherManager {
     /**
      * Answers the city's weather, or a failure with a message for a city it does not know.
      */
-    public static void getWeather(Context context, String city, f50 callback) {
+    public static void getWeather(Context context, String city, ResultCallback callback) {
         String text = cityData == null || city == null ? null : cityData.getProperty(city);
         if (text == null) {
             callback.onResult(false, "No weather for " + city, null);

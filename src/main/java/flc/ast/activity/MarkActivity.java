@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.misc.ActivityMarkBinding;
 import com.huawei.hms.videoeditor.ui.misc.MarkAdapter;
 import com.huawei.hms.videoeditor.ui.misc.MarkBean;
-import com.huawei.hms.videoeditor.ui.misc.f50;
+import com.huawei.hms.videoeditor.ui.misc.ResultCallback;
 import com.valtaza.weather.lib.WeatherManager;
 
 import flc.ast.BaseAc;
@@ -405,7 +405,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     }
 
     private void getWeather(String city) {
-        WeatherManager.getWeather(this, city, new f50() {
+        WeatherManager.getWeather(this, city, new ResultCallback() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable Object extra) {
                 Weather weather = (Weather) extra;
