@@ -12,7 +12,7 @@ public final class MediaFormatUtil {
      */
     public static void setCsdBuffers(MediaFormat mediaFormat, List<byte[]> list) {
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(StringUtil.concat("csd-", i), ByteBuffer.wrap(list.get(i)));
+            mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap(list.get(i)));
         }
     }
 
