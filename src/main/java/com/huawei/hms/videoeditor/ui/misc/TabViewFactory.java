@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,8 +19,8 @@ public abstract class TabViewFactory implements TabFactory {
     @Override // com.huawei.hms.videoeditor.ui.misc.TabFactory
     public View createSpacer(Context context) {
         View view = new View(context);
-        // Full width (MATCH_PARENT), one pixel tall, pinned to the bottom (Gravity.BOTTOM = 80).
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, 1, 80));
+        // Full width, one pixel tall, pinned to the bottom.
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
         return view;
     }
 
@@ -28,17 +29,19 @@ public abstract class TabViewFactory implements TabFactory {
         TextView textView = new TextView(context);
         // createIcon runs on every call, so each view gets its own drawable, placed left of the
         // text.
-        textView.setCompoundDrawablesWithIntrinsicBounds(createIcon(context), (Drawable) null, (Drawable) null, (Drawable) null);
+        textView.setCompoundDrawablesWithIntrinsicBounds(createIcon(context), null, null, null);
         // Wraps its content width, fills the height, and sits at the start edge (Gravity.START).
-        textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
-        textView.setGravity(16);
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setFocusable(true);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        // Unit 1 is dp. 2 dp is 6 px at density 3.0; the int cast truncates fractional results.
-        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(1, 2.0f, textView.getResources().getDisplayMetrics()));
-        // Unit 2 is sp, so the text follows the user's font scale.
-        textView.setTextSize(2, 14.0f);
+        // 2 dp is 6 px at density 3.0; the int cast truncates fractional results.
+        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f,
+                textView.getResources().getDisplayMetrics()));
+        // In sp, so the text follows the user's font scale.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         return textView;
     }
 
@@ -46,21 +49,24 @@ public abstract class TabViewFactory implements TabFactory {
     public TextView createTrailingTextView(Context context) {
         TextView textView = new TextView(context);
         // Same as the leading view but at the end edge (Gravity.END) and without an icon.
-        textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388613));
-        textView.setGravity(16);
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END));
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setFocusable(true);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(1, 2.0f, textView.getResources().getDisplayMetrics()));
-        textView.setTextSize(2, 14.0f);
+        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f,
+                textView.getResources().getDisplayMetrics()));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         return textView;
     }
 
     @Override // com.huawei.hms.videoeditor.ui.misc.TabFactory
     public TextView createMarqueeTextView(Context context) {
         TextView textView = new TextView(context);
-        textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 1));
-        textView.setGravity(17);
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER_HORIZONTAL));
+        textView.setGravity(Gravity.CENTER);
         textView.setFocusable(true);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -69,8 +75,9 @@ public abstract class TabViewFactory implements TabFactory {
         // A marquee only scrolls while its view is selected or focused, so it is selected here to
         // scroll without focus.
         textView.setSelected(true);
-        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(1, 2.0f, textView.getResources().getDisplayMetrics()));
-        textView.setTextSize(2, 16.0f);
+        textView.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f,
+                textView.getResources().getDisplayMetrics()));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         return textView;
     }
 
@@ -90,8 +97,8 @@ public abstract class TabViewFactory implements TabFactory {
         return false;
     }
 
-    public static Drawable getDrawableCompat(Context context, int i) {
+    public static Drawable getDrawableCompat(Context context, int id) {
         // This Resources overload needs API 21. An unknown id throws Resources.NotFoundException.
-        return context.getResources().getDrawable(i, context.getTheme());
+        return context.getResources().getDrawable(id, context.getTheme());
     }
 }
