@@ -14,7 +14,7 @@ public final class PhotoProcessing {
      * Applies filter 1 (grey), 2 (sepia), 3 (invert), 4 (warm), 5 (cool), 6 (bright) or
      * 7 (contrast) to the bitmap; 0, or any other number, leaves it as it is.
      */
-    public static void a(Bitmap bitmap, int filter) {
+    public static void applyFilter(Bitmap bitmap, int filter) {
         if (filter < 1 || filter > 7) {
             return;
         }

@@ -18,8 +18,8 @@ import stark.common.apis.base.Weather;
 
 public final class WeatherManager {
 
-    public interface b {
-        void a(boolean isSuc);
+    public interface InitCallback {
+        void onResult(boolean isSuc);
     }
 
     private static Properties cityData;
@@ -30,10 +30,10 @@ public final class WeatherManager {
     /**
      * Loads the city data and answers whether it loaded.
      */
-    public static void initCityData(b callback) {
+    public static void initCityData(InitCallback callback) {
         String path = System.getProperty("weather.data");
         if (path == null) {
-            callback.a(false);
+            callback.onResult(false);
             return;
         }
         try (Reader reader = new InputStreamReader(Files.newInputStream(Paths.get(path)), StandardCharsets.UTF_8)) {
@@ -41,10 +41,10 @@ public final class WeatherManager {
             data.load(reader);
             cityData = data;
         } catch (IOException e) {
-            callback.a(false);
+            callback.onResult(false);
             return;
         }
-        callback.a(true);
+        callback.onResult(true);
     }
 
     /**

@@ -135,7 +135,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
                 // from them rather than stacking on the last result.
                 Bitmap bitmap = mImgBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Bitmap copy = Bitmap.createBitmap(bitmap);
-                PhotoProcessing.a(copy, filter);
+                PhotoProcessing.applyFilter(copy, filter);
                 emitter.onNext(copy);
             }
 

@@ -134,9 +134,9 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
         showDialog(getString(R.string.init_ing));
         // Location starts only after city data loads. On failure nothing more happens and no mark
         // is drawn.
-        WeatherManager.initCityData(new WeatherManager.b() {
+        WeatherManager.initCityData(new WeatherManager.InitCallback() {
             @Override
-            public void a(boolean isSuc) {
+            public void onResult(boolean isSuc) {
                 dismissDialog();
                 if (!isSuc) return;
                 getWeatherByMap();

@@ -60,7 +60,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
     private void setImg() {
         mImgBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivNineImg.setImageBitmap(mImgBitmap);
-        mDataBinding.ivNineImg.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
+        mDataBinding.ivNineImg.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         // With scaling off, the view matrix stays fit-to-screen, so the rect from getBitmapRect
         // keeps matching the displayed bitmap.
         mDataBinding.ivNineImg.setScaleEnabled(false);

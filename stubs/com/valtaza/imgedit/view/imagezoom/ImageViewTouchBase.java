@@ -15,7 +15,7 @@ public class ImageViewTouchBase extends ImageView {
     /**
      * How the picture is placed in the view.
      */
-    public enum c {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
@@ -29,7 +29,7 @@ public class ImageViewTouchBase extends ImageView {
     /**
      * Fitting to the view is the one display type, so this fits the picture again.
      */
-    public void setDisplayType(c type) {
+    public void setDisplayType(DisplayType type) {
         fit();
     }
 
