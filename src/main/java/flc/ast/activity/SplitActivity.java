@@ -57,11 +57,10 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
         // The right image is brought to the left one's height so both share one row, e.g. 800x600
         // next to a 1024-high image gets width 1365.
         if (bitmap2.getHeight() != h1) {
-            int newHeight2 = h1;
-            int newWidth2 = bitmap2.getWidth() * newHeight2 / bitmap2.getHeight();
-            targetBitmap = Bitmap.createBitmap(bitmap1.getWidth() + newWidth2, newHeight2, Bitmap.Config.ARGB_8888);
+            int newWidth2 = bitmap2.getWidth() * h1 / bitmap2.getHeight();
+            targetBitmap = Bitmap.createBitmap(bitmap1.getWidth() + newWidth2, h1, Bitmap.Config.ARGB_8888);
             canvas = new Canvas(targetBitmap);
-            Bitmap compareBitmap = ImageUtils.scale(bitmap2, newWidth2, newHeight2, true);
+            Bitmap compareBitmap = ImageUtils.scale(bitmap2, newWidth2, h1, true);
             canvas.drawBitmap(bitmap1, 0, 0, null);
             canvas.drawBitmap(compareBitmap, bitmap1.getWidth(), 0, null);
         } else {
@@ -87,16 +86,13 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
         // e.g. 500x400 under a 1024-wide top image gets height 819 (400*1024/500).
         if (b2.getWidth() != newWidth) {
             int newHeight = b2.getHeight() * newWidth / b2.getWidth();
-            int mWidth = newWidth;
-            pinBitmap1 = Bitmap.createBitmap(mWidth, b1.getHeight() + newHeight, Bitmap.Config.ARGB_8888);
+            pinBitmap1 = Bitmap.createBitmap(newWidth, b1.getHeight() + newHeight, Bitmap.Config.ARGB_8888);
             tempCanvas = new Canvas(pinBitmap1);
-            Bitmap compareBitmap = ImageUtils.scale(b2, mWidth, newHeight, true);
+            Bitmap compareBitmap = ImageUtils.scale(b2, newWidth, newHeight, true);
             tempCanvas.drawBitmap(b1, 0, 0, null);
             tempCanvas.drawBitmap(compareBitmap, 0, b1.getHeight(), null);
         } else {
-            int mHeight = b1.getHeight();
-            int mWidth = newWidth;
-            pinBitmap1 = Bitmap.createBitmap(mWidth, b2.getHeight() + mHeight, Bitmap.Config.ARGB_8888);
+            pinBitmap1 = Bitmap.createBitmap(newWidth, b2.getHeight() + b1.getHeight(), Bitmap.Config.ARGB_8888);
             tempCanvas = new Canvas(pinBitmap1);
             tempCanvas.drawBitmap(b1, 0, 0, null);
             tempCanvas.drawBitmap(b2, 0, b1.getHeight(), null);
