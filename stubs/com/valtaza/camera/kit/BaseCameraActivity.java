@@ -4,7 +4,7 @@ package com.valtaza.camera.kit;
 public class BaseCameraActivity {
     public boolean granted;
 
-    public static void e(BaseCameraActivity target, boolean granted) {
+    public static void handleGranted(BaseCameraActivity target, boolean granted) {
         target.granted = granted;
     }
 }

@@ -2,7 +2,7 @@
 package com.huawei.hms.videoeditor.ai.p;
 
 public class B {
-    public static void a(z target, long result) {
+    public static void handleResult(z target, long result) {
         target.result = result;
     }
 }

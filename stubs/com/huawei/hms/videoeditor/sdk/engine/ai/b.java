@@ -7,7 +7,7 @@ import java.util.List;
 public class b {
     public List<Object> uploadProgress;
 
-    public static void a(b target, int progress, boolean done) {
+    public static void handleUploadProgress(b target, int progress, boolean done) {
         target.uploadProgress = Arrays.asList(progress, done);
     }
 }

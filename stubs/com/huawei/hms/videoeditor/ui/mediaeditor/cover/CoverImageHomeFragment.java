@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.cover;
 public class CoverImageHomeFragment {
     public int position;
 
-    public static void a(CoverImageHomeFragment target, int position) {
+    public static void handleItemClick(CoverImageHomeFragment target, int position) {
         target.position = position;
     }
 }

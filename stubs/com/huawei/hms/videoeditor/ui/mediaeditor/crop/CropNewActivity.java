@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.crop;
 public class CropNewActivity {
     public boolean seekFinished;
 
-    public static void b(CropNewActivity target) {
+    public static void handleSeekFinished(CropNewActivity target) {
         target.seekFinished = true;
     }
 }

@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
 public class FilterPanelFragment {
     public int progress;
 
-    public static void n(FilterPanelFragment target, int progress) {
+    public static void handleProgressChanged(FilterPanelFragment target, int progress) {
         target.progress = progress;
     }
 }

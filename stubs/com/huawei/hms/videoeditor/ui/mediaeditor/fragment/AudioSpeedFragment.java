@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 public class AudioSpeedFragment {
     public int progress;
 
-    public static void c(AudioSpeedFragment target, int progress) {
+    public static void handleProgressChanged(AudioSpeedFragment target, int progress) {
         target.progress = progress;
     }
 }

@@ -14,7 +14,7 @@ public class CanvasBackgroundFragment {
         target.progress = progress;
     }
 
-    public static void k(CanvasBackgroundFragment target, NestedScrollView view, int x, int y, int oldX, int oldY) {
+    public static void handleScrollChange(CanvasBackgroundFragment target, NestedScrollView view, int x, int y, int oldX, int oldY) {
         target.scrolled = Arrays.asList(view, x, y, oldX, oldY);
     }
 }

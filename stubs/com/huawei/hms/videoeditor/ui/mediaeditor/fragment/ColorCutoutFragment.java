@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 public class ColorCutoutFragment {
     public boolean touching;
 
-    public static void c(ColorCutoutFragment target, boolean touching) {
+    public static void handleTouch(ColorCutoutFragment target, boolean touching) {
         target.touching = touching;
     }
 }

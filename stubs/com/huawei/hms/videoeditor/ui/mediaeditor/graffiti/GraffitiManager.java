@@ -7,7 +7,7 @@ import java.util.List;
 public class GraffitiManager {
     public List<Object> changed;
 
-    public static void a(GraffitiManager target, int oldSize, int newSize) {
+    public static void handleChanged(GraffitiManager target, int oldSize, int newSize) {
         target.changed = Arrays.asList(oldSize, newSize);
     }
 }

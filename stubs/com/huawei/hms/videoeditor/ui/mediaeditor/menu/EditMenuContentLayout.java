@@ -10,8 +10,4 @@ public class EditMenuContentLayout {
     public static void handleItemClick(EditMenuContentLayout target, int position, int id) {
         target.clicked = Arrays.asList(position, id);
     }
-
-    public static void c(EditMenuContentLayout target, int position, int id) {
-        target.clicked = Arrays.asList(position, id);
-    }
 }

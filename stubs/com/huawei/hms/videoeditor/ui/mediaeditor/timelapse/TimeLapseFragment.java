@@ -7,8 +7,4 @@ public class TimeLapseFragment {
     public static void handleTouch(TimeLapseFragment target, boolean touching) {
         target.touching = touching;
     }
-
-    public static void b(TimeLapseFragment target, boolean touching) {
-        target.touching = touching;
-    }
 }

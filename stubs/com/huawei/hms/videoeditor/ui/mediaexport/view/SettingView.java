@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaexport.view;
 public class SettingView {
     public int frame;
 
-    public static void b(SettingView target, int frame) {
+    public static void handleFrame(SettingView target, int frame) {
         target.frame = frame;
     }
 }

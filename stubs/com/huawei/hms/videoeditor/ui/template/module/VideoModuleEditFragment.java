@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.template.module;
 public class VideoModuleEditFragment {
     public boolean seekFinished;
 
-    public static void c(VideoModuleEditFragment target) {
+    public static void handleSeekFinished(VideoModuleEditFragment target) {
         target.seekFinished = true;
     }
 }

@@ -247,82 +247,86 @@ public final class DelegatingListener implements Function, CallbackToFutureAdapt
     }
 
     @Override
-    public final void frame(int i) {
-        SettingView.b((SettingView) this.target, i);
+    public final void frame(int frame) {
+        SettingView.handleFrame((SettingView) this.target, frame);
     }
 
     @Override
-    public final void isTouch(boolean z) {
+    public final void isTouch(boolean touching) {
         // Several touch interfaces share this method. Types not listed fall through to
         // TimeLapseFragment, which only matches type 25; any other target fails the cast.
         switch (this.type) {
             case 9:
-                AITimeLapseFragment.d((AITimeLapseFragment) this.target, z);
+                AITimeLapseFragment.handleTouch((AITimeLapseFragment) this.target, touching);
                 return;
             case 11:
-                AnimationPanelFragment.d((AnimationPanelFragment) this.target, z);
+                AnimationPanelFragment.handleTouch((AnimationPanelFragment) this.target, touching);
                 return;
             case 18:
-                ColorCutoutFragment.c((ColorCutoutFragment) this.target, z);
+                ColorCutoutFragment.handleTouch((ColorCutoutFragment) this.target, touching);
                 return;
             case 22:
-                EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder.b((EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder.handleTouch(
+                        (EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, touching);
                 return;
             case 23:
-                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.b((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.handleTouch(
+                        (EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, touching);
                 return;
             case 24:
-                EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.a((EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder.handleTouch(
+                        (EditTextStyleFragment.ViewPagerAdapter.TextStyleHolder) this.target, touching);
                 return;
             default:
-                TimeLapseFragment.b((TimeLapseFragment) this.target, z);
+                TimeLapseFragment.handleTouch((TimeLapseFragment) this.target, touching);
                 return;
         }
     }
 
     @Override
     public final void onCancel() {
-        CreateFilterActivity.m((CreateFilterActivity) this.target);
+        CreateFilterActivity.handleCancel((CreateFilterActivity) this.target);
     }
 
     @Override
-    public final void onChanged(int i, int i2) {
-        GraffitiManager.a((GraffitiManager) this.target, i, i2);
+    public final void onChanged(int oldSize, int newSize) {
+        GraffitiManager.handleChanged((GraffitiManager) this.target, oldSize, newSize);
     }
 
     @Override
-    public final void onResult(long j) {
-        B.a((com.huawei.hms.videoeditor.ai.p.z) this.target, j);
+    public final void onResult(long time) {
+        B.handleResult((com.huawei.hms.videoeditor.ai.p.z) this.target, time);
     }
 
     @Override
-    public final void onUploadProgress(int i, boolean z) {
-        com.huawei.hms.videoeditor.sdk.engine.ai.b.a((com.huawei.hms.videoeditor.sdk.engine.ai.b) this.target, i, z);
+    public final void onUploadProgress(int progress, boolean done) {
+        com.huawei.hms.videoeditor.sdk.engine.ai.b.handleUploadProgress(
+                (com.huawei.hms.videoeditor.sdk.engine.ai.b) this.target, progress, done);
     }
 
     @Override
-    public final void onShowPanel(int i) {
-        CameraPreviewFragment.b((CameraPreviewFragment) this.target, i);
+    public final void onShowPanel(int panel) {
+        CameraPreviewFragment.handleShowPanel((CameraPreviewFragment) this.target, panel);
     }
 
     @Override
-    public final void onItemClick(int i) {
-        CoverImageHomeFragment.a((CoverImageHomeFragment) this.target, i);
+    public final void onItemClick(int position) {
+        CoverImageHomeFragment.handleItemClick((CoverImageHomeFragment) this.target, position);
     }
 
     @Override
-    public final void onProgressChanged(int i) {
+    public final void onProgressChanged(int progress) {
         // Shared by several progress-listener interfaces. The default branch is correct only for
         // type 16 (AudioSpeedFragment).
         switch (this.type) {
             case 10:
-                AiHairFragment.k((AiHairFragment) this.target, i);
+                AiHairFragment.handleProgressChanged((AiHairFragment) this.target, progress);
                 return;
             case 14:
-                FilterPanelFragment.n((FilterPanelFragment) this.target, i);
+                FilterPanelFragment.handleProgressChanged((FilterPanelFragment) this.target, progress);
                 return;
             default:
-                AudioSpeedFragment.c((AudioSpeedFragment) this.target, i);
+                AudioSpeedFragment.handleProgressChanged((AudioSpeedFragment) this.target, progress);
                 return;
         }
     }
@@ -332,36 +336,38 @@ public final class DelegatingListener implements Function, CallbackToFutureAdapt
         // The default branch is correct only for type 27 (VideoModuleEditFragment).
         switch (this.type) {
             case 13:
-                CropNewActivity.b((CropNewActivity) this.target);
+                CropNewActivity.handleSeekFinished((CropNewActivity) this.target);
                 return;
             default:
-                VideoModuleEditFragment.c((VideoModuleEditFragment) this.target);
+                VideoModuleEditFragment.handleSeekFinished((VideoModuleEditFragment) this.target);
                 return;
         }
     }
 
     @Override
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        CanvasBackgroundFragment.k((CanvasBackgroundFragment) this.target, nestedScrollView, i, i2, i3, i4);
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX,
+            int oldScrollY) {
+        CanvasBackgroundFragment.handleScrollChange(
+                (CanvasBackgroundFragment) this.target, nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
     @Override
-    public final void onStickerPictureChange(String str) {
-        StickerPanelFragment.a((StickerPanelFragment) this.target, str);
+    public final void onStickerPictureChange(String path) {
+        StickerPanelFragment.handleStickerPictureChange((StickerPanelFragment) this.target, path);
     }
 
     @Override
-    public final void onStylePlay(boolean z) {
-        ListPlayerView.b((ListPlayerView) this.target, z);
+    public final void onStylePlay(boolean playing) {
+        ListPlayerView.handleStylePlay((ListPlayerView) this.target, playing);
     }
 
     @Override
-    public final void onItemClick(int i, int i2) {
-        EditMenuContentLayout.c((EditMenuContentLayout) this.target, i, i2);
+    public final void onItemClick(int position, int id) {
+        EditMenuContentLayout.handleItemClick((EditMenuContentLayout) this.target, position, id);
     }
 
     @Override
-    public final void onGranted(boolean z) {
-        BaseCameraActivity.e((BaseCameraActivity) this.target, z);
+    public final void onGranted(boolean granted) {
+        BaseCameraActivity.handleGranted((BaseCameraActivity) this.target, granted);
     }
 }

@@ -9,7 +9,7 @@ public class CameraPreviewFragment {
         target.closed = true;
     }
 
-    public static void b(CameraPreviewFragment target, int panel) {
+    public static void handleShowPanel(CameraPreviewFragment target, int panel) {
         target.panel = panel;
     }
 }

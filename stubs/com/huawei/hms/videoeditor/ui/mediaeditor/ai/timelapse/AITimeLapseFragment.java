@@ -7,8 +7,4 @@ public class AITimeLapseFragment {
     public static void handleTouch(AITimeLapseFragment target, boolean touching) {
         target.touching = touching;
     }
-
-    public static void d(AITimeLapseFragment target, boolean touching) {
-        target.touching = touching;
-    }
 }

@@ -9,7 +9,7 @@ public class AiHairFragment {
         target.cancelled = true;
     }
 
-    public static void k(AiHairFragment target, int progress) {
+    public static void handleProgressChanged(AiHairFragment target, int progress) {
         target.progress = progress;
     }
 }

@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
 public class StickerPanelFragment {
     public String stickerPicture;
 
-    public static void a(StickerPanelFragment target, String path) {
+    public static void handleStickerPictureChange(StickerPanelFragment target, String path) {
         target.stickerPicture = path;
     }
 }

@@ -17,10 +17,6 @@ public class EditTextStyleFragment {
             public static void handleTouch(ShadowColorHolder target, boolean touching) {
                 target.touching = touching;
             }
-
-            public static void b(ShadowColorHolder target, boolean touching) {
-                target.touching = touching;
-            }
         }
 
         public static class StrokesColorHolder {
@@ -34,7 +30,7 @@ public class EditTextStyleFragment {
         public static class SetTypeHolder {
             public boolean touching;
 
-            public static void b(SetTypeHolder target, boolean touching) {
+            public static void handleTouch(SetTypeHolder target, boolean touching) {
                 target.touching = touching;
             }
         }
@@ -42,7 +38,7 @@ public class EditTextStyleFragment {
         public static class TextStyleHolder {
             public boolean touching;
 
-            public static void a(TextStyleHolder target, boolean touching) {
+            public static void handleTouch(TextStyleHolder target, boolean touching) {
                 target.touching = touching;
             }
         }

@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.template.view.exoplayer;
 public class ListPlayerView {
     public boolean stylePlaying;
 
-    public static void b(ListPlayerView target, boolean playing) {
+    public static void handleStylePlay(ListPlayerView target, boolean playing) {
         target.stylePlaying = playing;
     }
 }

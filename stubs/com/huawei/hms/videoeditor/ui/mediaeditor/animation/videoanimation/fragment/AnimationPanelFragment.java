@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragm
 public class AnimationPanelFragment {
     public boolean touching;
 
-    public static void d(AnimationPanelFragment target, boolean touching) {
+    public static void handleTouch(AnimationPanelFragment target, boolean touching) {
         target.touching = touching;
     }
 }

@@ -4,7 +4,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.filter.aifilter.activity;
 public class CreateFilterActivity {
     public boolean cancelled;
 
-    public static void m(CreateFilterActivity target) {
+    public static void handleCancel(CreateFilterActivity target) {
         target.cancelled = true;
     }
 }
