@@ -12,8 +12,8 @@ public final class ClipClickListener implements View.OnClickListener {
     /**
      * Action 0 runs ClipFragment.i; any other value runs ClipFragment.e.
      */
-    public ClipClickListener(ClipFragment clipFragment, int i) {
-        this.action = i;
+    public ClipClickListener(ClipFragment clipFragment, int action) {
+        this.action = action;
         this.fragment = clipFragment;
     }
 

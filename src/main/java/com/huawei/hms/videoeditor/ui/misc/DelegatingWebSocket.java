@@ -35,12 +35,12 @@ public class DelegatingWebSocket extends WebSocket {
     }
 
     @Override
-    public boolean close(int i, @Nullable String str) {
+    public boolean close(int code, @Nullable String reason) {
         WebSocket webSocket = this.delegate;
         if (webSocket == null) {
             return false;
         }
-        return webSocket.close(i, str);
+        return webSocket.close(code, reason);
     }
 
     @Override
@@ -62,28 +62,28 @@ public class DelegatingWebSocket extends WebSocket {
     }
 
     @Override
-    public void resetPingInterval(long j) {
+    public void resetPingInterval(long interval) {
         WebSocket webSocket = this.delegate;
         if (webSocket != null) {
-            webSocket.resetPingInterval(j);
+            webSocket.resetPingInterval(interval);
         }
     }
 
     @Override
-    public boolean send(String str) {
+    public boolean send(String text) {
         WebSocket webSocket = this.delegate;
         if (webSocket == null) {
             return false;
         }
-        return webSocket.send(str);
+        return webSocket.send(text);
     }
 
     @Override
-    public boolean send(byte[] bArr) {
+    public boolean send(byte[] bytes) {
         WebSocket webSocket = this.delegate;
         if (webSocket == null) {
             return false;
         }
-        return webSocket.send(bArr);
+        return webSocket.send(bytes);
     }
 }

@@ -16,10 +16,10 @@ public final class MediaFormatUtil {
         }
     }
 
-    public static void setOptionalInt(MediaFormat mediaFormat, String str, int i) {
+    public static void setOptionalInt(MediaFormat mediaFormat, String key, int value) {
         // -1 means "not set": the key is left out of the format rather than stored as -1.
-        if (i != -1) {
-            mediaFormat.setInteger(str, i);
+        if (value != -1) {
+            mediaFormat.setInteger(key, value);
         }
     }
 }

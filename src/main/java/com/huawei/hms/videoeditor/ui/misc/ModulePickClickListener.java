@@ -15,10 +15,10 @@ public final class ModulePickClickListener implements View.OnClickListener {
      * The position comes before the action in the parameters. Action 0 runs
      * ModulePickSelectAdapter.b and any other value runs a, both with the stored position.
      */
-    public ModulePickClickListener(ModulePickSelectAdapter modulePickSelectAdapter, int i, int i2) {
-        this.action = i2;
+    public ModulePickClickListener(ModulePickSelectAdapter modulePickSelectAdapter, int position, int action) {
+        this.action = action;
         this.adapter = modulePickSelectAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
