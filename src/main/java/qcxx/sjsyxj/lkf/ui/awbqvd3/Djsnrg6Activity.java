@@ -471,8 +471,7 @@ public class Djsnrg6Activity extends Activity {
 
 	public void delayLoop() {
 		// Ten iterations with an empty body change no state outside the method, so this gives no
-		// dependable pause. The other loop methods below behave the same whatever their counter is
-		// called.
+		// dependable pause. The other loop methods below behave the same.
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -503,12 +502,12 @@ public class Djsnrg6Activity extends Activity {
 	}
 
 	public void waitLoop() {
-		for (int head = 0; head < 10; head++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinOnce() {
-		for (int reason = 0; reason < 10; reason++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -518,7 +517,7 @@ public class Djsnrg6Activity extends Activity {
 	}
 
 	public void pauseLoop() {
-		for (int newCount = 0; newCount < 10; newCount++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
@@ -528,7 +527,7 @@ public class Djsnrg6Activity extends Activity {
 	}
 
 	public void noOpLoop() {
-		for (int blockLastToken = 0; blockLastToken < 10; blockLastToken++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
